@@ -1,0 +1,255 @@
+package ObveNor;
+
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderViewImpl;
+import org.opensplice.dds.dcps.FooDataReaderViewImpl;
+
+/**
+ * Typed view over a reader for command_initImage_cc77644f samples. It mirrors the reader class but
+ * sends each call to FooDataReaderViewImpl with this view and the cached copy value.
+ */
+public class command_initImage_cc77644fDataReaderViewImpl extends DataReaderViewImpl implements command_initImage_cc77644fDataReaderView
+{
+  private long copyCache;
+  private command_initImage_cc77644fTypeSupport typeSupport;
+
+  public command_initImage_cc77644fDataReaderViewImpl(command_initImage_cc77644fTypeSupport ts)
+  {
+     this.typeSupport = ts;
+     // Read once at construction; the view keeps this copy even if the type support's value later
+     // changes.
+     this.copyCache = this.typeSupport.get_copyCache();
+  }
+
+  /**
+   * Results are DDS return codes from the native call, unchanged. Read keeps the samples in the
+   * view, while take removes them.
+   */
+  public int read(command_initImage_cc77644fSeqHolder received_data,
+                  SampleInfoSeqHolder info_seq,
+                  int max_samples,
+                  int sample_states,
+                  int view_states,
+                  int instance_states)
+  {
+     int result;
+
+     result = FooDataReaderViewImpl.read(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+     return result;
+  }
+
+  public int take(command_initImage_cc77644fSeqHolder received_data,
+                  SampleInfoSeqHolder info_seq,
+                  int max_samples,
+                  int sample_states,
+                  int view_states,
+                  int instance_states)
+  {
+     int result;
+     
+     result = FooDataReaderViewImpl.take(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+     return result;
+  }
+
+  /**
+   * The condition's state masks replace the explicit sample, view and instance masks.
+   */
+  public int read_w_condition(command_initImage_cc77644fSeqHolder received_data,
+                              SampleInfoSeqHolder info_seq,
+                              int max_samples,
+                              ReadCondition a_condition)
+  {
+     int result;
+     
+     result = FooDataReaderViewImpl.readWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
+     return result;
+  }
+
+  public int take_w_condition(command_initImage_cc77644fSeqHolder received_data,
+                              SampleInfoSeqHolder info_seq,
+                              int max_samples,
+                              ReadCondition a_condition)
+  {
+     int result;
+     
+     result = FooDataReaderViewImpl.takeWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
+     return result;
+  }
+
+  /**
+   * Works on one holder rather than a sequence, so there is no max_samples limit and no state
+   * mask.
+   */
+  public int read_next_sample(command_initImage_cc77644fHolder received_data,
+                              SampleInfoHolder sample_info)
+  {
+     int result;
+     
+     result = FooDataReaderViewImpl.readNextSample(this, this.copyCache, received_data, sample_info);
+     return result;
+  }
+
+  public int take_next_sample(command_initImage_cc77644fHolder received_data,
+                              SampleInfoHolder sample_info)
+  {
+     int result;
+     
+     result = FooDataReaderViewImpl.takeNextSample(this, this.copyCache, received_data, sample_info);
+     return result;
+  }
+
+  /**
+   * Restricts the result to samples of the instance identified by a_handle.
+   */
+  public int read_instance(command_initImage_cc77644fSeqHolder received_data,
+                           SampleInfoSeqHolder info_seq,
+                           int max_samples,
+                           long a_handle,
+                           int sample_states,
+                           int view_states,
+                           int instance_states)
+  {
+     int result;
+     
+     result = FooDataReaderViewImpl.readInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+     return result;
+  }
+
+  public int take_instance(command_initImage_cc77644fSeqHolder received_data,
+                           SampleInfoSeqHolder info_seq,
+                           int max_samples,
+                           long a_handle,
+                           int sample_states,
+                           int view_states,
+                           int instance_states)
+  {
+     int result;
+     
+     result = FooDataReaderViewImpl.takeInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+     return result;
+  }
+  
+  /**
+   * Resumes at the instance following a_handle, so passing back the last handle seen walks through
+   * every instance.
+   */
+  public int read_next_instance(command_initImage_cc77644fSeqHolder received_data,
+                                SampleInfoSeqHolder info_seq,
+                                int max_samples,
+                                long a_handle,
+                                int sample_states,
+                                int view_states,
+                                int instance_states)
+  {
+     int result;
+     
+     result = FooDataReaderViewImpl.readNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+     return result;
+  }
+
+  public int take_next_instance(command_initImage_cc77644fSeqHolder received_data,
+                                SampleInfoSeqHolder info_seq,
+                                int max_samples,
+                                long a_handle,
+                                int sample_states,
+                                int view_states,
+                                int instance_states)
+  {
+     int result;
+     
+     result = FooDataReaderViewImpl.takeNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+     return result;
+  }
+
+  public int read_next_instance_w_condition(command_initImage_cc77644fSeqHolder received_data,
+                                            SampleInfoSeqHolder info_seq,
+                                            int max_samples,
+                                            long a_handle,
+                                            ReadCondition a_condition)
+  {
+     int result;
+     
+     result = FooDataReaderViewImpl.readNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
+     return result;
+  }
+
+  public int take_next_instance_w_condition(command_initImage_cc77644fSeqHolder received_data,
+                                            SampleInfoSeqHolder info_seq,
+                                            int max_samples,
+                                            long a_handle,
+                                            ReadCondition a_condition)
+  {
+     int result;
+     
+     result = FooDataReaderViewImpl.takeNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
+     return result;
+  }
+
+  /**
+   * Handled wholly in Java without a native call; only the holders are cleared. Null holders give
+   * 3. Exactly one null value gives 4. Both values null means there was nothing on loan.
+   */
+  public int return_loan(command_initImage_cc77644fSeqHolder received_data,
+                         SampleInfoSeqHolder info_seq)
+  {
+     int result;
+
+     if ((received_data != null) && (info_seq != null))
+     {
+        if ((received_data.value != null) && (info_seq.value != null))
+        {
+           //  The loan is only released when both sequences have the same length.
+           if (received_data.value.length == info_seq.value.length)
+           {
+              // Clearing both together keeps the holders consistent with each other.
+              received_data.value = null;
+              info_seq.value= null;
+              result = 0; // OK
+           }
+           else
+           {
+              result = 4; // PRECONDITION_NOT_MET
+           }
+        }
+        else
+        {
+           if ((received_data.value == null) && (info_seq.value == null))
+           {
+              //  Nothing was loaned, so there is nothing to return.
+              result = 0; // OK
+           }
+           else
+           {
+              result = 4; // PRECONDITION_NOT_MET
+           }
+        }
+     }
+     else
+     {
+        result = 3; // BAD_PARAMETER
+     }
+     return result;
+  }
+
+  public int get_key_value(command_initImage_cc77644fHolder key_holder,
+                           long handle)
+  {
+     int result;
+     
+     // Fills key_holder with the key fields belonging to handle's instance.
+     result = FooDataReaderViewImpl.getKeyValue(this, this.copyCache, key_holder, handle);
+     return result;
+  }
+
+  public long lookup_instance(command_initImage_cc77644f instance)
+  {
+     long result;
+     
+     // Looks up the handle of the instance matching the sample's key fields.
+     result = FooDataReaderViewImpl.lookupInstance(this, this.copyCache, instance);
+     return result;
+  }
+}

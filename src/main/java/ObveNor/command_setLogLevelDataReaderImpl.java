@@ -1,0 +1,254 @@
+package ObveNor;
+
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderImpl;
+import org.opensplice.dds.dcps.FooDataReaderImpl;
+
+/**
+ * Typed reader for command_setLogLevel samples. Each operation passes this reader and the cached
+ * copy value to FooDataReaderImpl and returns the native result as is.
+ */
+public class command_setLogLevelDataReaderImpl extends DataReaderImpl implements command_setLogLevelDataReader
+{
+  private long copyCache;
+  private command_setLogLevelTypeSupport typeSupport;
+
+  public command_setLogLevelDataReaderImpl(command_setLogLevelTypeSupport ts)
+  {
+     this.typeSupport = ts;
+     // Taken once at construction, so the reader does not follow later changes in the type
+     // support's value.
+     this.copyCache = this.typeSupport.get_copyCache();
+  }
+
+  /**
+   * Returns DDS return codes from the native call unchanged. Read leaves the samples in the
+   * reader, while take removes them.
+   */
+  public int read(command_setLogLevelSeqHolder received_data,
+                  SampleInfoSeqHolder info_seq,
+                  int max_samples,
+                  int sample_states,
+                  int view_states,
+                  int instance_states)
+  {
+     int result;
+
+     result = FooDataReaderImpl.read(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+     return result;
+  }
+
+  public int take(command_setLogLevelSeqHolder received_data,
+                  SampleInfoSeqHolder info_seq,
+                  int max_samples,
+                  int sample_states,
+                  int view_states,
+                  int instance_states)
+  {
+     int result;
+     
+     result = FooDataReaderImpl.take(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+     return result;
+  }
+
+  /**
+   * The read condition's masks stand in for explicit sample, view and instance state masks.
+   */
+  public int read_w_condition(command_setLogLevelSeqHolder received_data,
+                              SampleInfoSeqHolder info_seq,
+                              int max_samples,
+                              ReadCondition a_condition)
+  {
+     int result;
+     
+     result = FooDataReaderImpl.readWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
+     return result;
+  }
+
+  public int take_w_condition(command_setLogLevelSeqHolder received_data,
+                              SampleInfoSeqHolder info_seq,
+                              int max_samples,
+                              ReadCondition a_condition)
+  {
+     int result;
+     
+     result = FooDataReaderImpl.takeWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
+     return result;
+  }
+
+  /**
+   * Uses a single holder instead of a sequence, so no max_samples or state masks apply.
+   */
+  public int read_next_sample(command_setLogLevelHolder received_data,
+                              SampleInfoHolder sample_info)
+  {
+     int result;
+     
+     result = FooDataReaderImpl.readNextSample(this, this.copyCache, received_data, sample_info);
+     return result;
+  }
+
+  public int take_next_sample(command_setLogLevelHolder received_data,
+                              SampleInfoHolder sample_info)
+  {
+     int result;
+     
+     result = FooDataReaderImpl.takeNextSample(this, this.copyCache, received_data, sample_info);
+     return result;
+  }
+
+  /**
+   * Limits the result to samples of the instance identified by a_handle.
+   */
+  public int read_instance(command_setLogLevelSeqHolder received_data,
+                           SampleInfoSeqHolder info_seq,
+                           int max_samples,
+                           long a_handle,
+                           int sample_states,
+                           int view_states,
+                           int instance_states)
+  {
+     int result;
+     
+     result = FooDataReaderImpl.readInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+     return result;
+  }
+
+  public int take_instance(command_setLogLevelSeqHolder received_data,
+                           SampleInfoSeqHolder info_seq,
+                           int max_samples,
+                           long a_handle,
+                           int sample_states,
+                           int view_states,
+                           int instance_states)
+  {
+     int result;
+     
+     result = FooDataReaderImpl.takeInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+     return result;
+  }
+  
+  /**
+   * Goes on to the instance after a_handle in the reader's order; passing back the last handle
+   * seen steps through all instances.
+   */
+  public int read_next_instance(command_setLogLevelSeqHolder received_data,
+                                SampleInfoSeqHolder info_seq,
+                                int max_samples,
+                                long a_handle,
+                                int sample_states,
+                                int view_states,
+                                int instance_states)
+  {
+     int result;
+     
+     result = FooDataReaderImpl.readNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+     return result;
+  }
+
+  public int take_next_instance(command_setLogLevelSeqHolder received_data,
+                                SampleInfoSeqHolder info_seq,
+                                int max_samples,
+                                long a_handle,
+                                int sample_states,
+                                int view_states,
+                                int instance_states)
+  {
+     int result;
+     
+     result = FooDataReaderImpl.takeNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+     return result;
+  }
+
+  public int read_next_instance_w_condition(command_setLogLevelSeqHolder received_data,
+                                            SampleInfoSeqHolder info_seq,
+                                            int max_samples,
+                                            long a_handle,
+                                            ReadCondition a_condition)
+  {
+     int result;
+     
+     result = FooDataReaderImpl.readNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
+     return result;
+  }
+
+  public int take_next_instance_w_condition(command_setLogLevelSeqHolder received_data,
+                                            SampleInfoSeqHolder info_seq,
+                                            int max_samples,
+                                            long a_handle,
+                                            ReadCondition a_condition)
+  {
+     int result;
+     
+     result = FooDataReaderImpl.takeNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
+     return result;
+  }
+
+  /**
+   * Runs purely in Java and makes no native call; it only empties the holders. A null holder gives
+   * 3. A single null value gives 4. Two null values mean nothing is on loan.
+   */
+  public int return_loan(command_setLogLevelSeqHolder received_data,
+                         SampleInfoSeqHolder info_seq)
+  {
+     int result;
+
+     if ((received_data != null) && (info_seq != null))
+     {
+        if ((received_data.value != null) && (info_seq.value != null))
+        {
+           //  The loan is only released when both sequences have the same length.
+           if (received_data.value.length == info_seq.value.length)
+           {
+              // Clearing both at once avoids leaving the holders half returned.
+              received_data.value = null;
+              info_seq.value= null;
+              result = 0; // OK
+           }
+           else
+           {
+              result = 4; // PRECONDITION_NOT_MET
+           }
+        }
+        else
+        {
+           if ((received_data.value == null) && (info_seq.value == null))
+           {
+              //  Nothing was loaned, so there is nothing to return.
+              result = 0; // OK
+           }
+           else
+           {
+              result = 4; // PRECONDITION_NOT_MET
+           }
+        }
+     }
+     else
+     {
+        result = 3; // BAD_PARAMETER
+     }
+     return result;
+  }
+
+  public int get_key_value(command_setLogLevelHolder key_holder,
+                           long handle)
+  {
+     int result;
+     
+     // Fills key_holder with the key fields of handle's instance.
+     result = FooDataReaderImpl.getKeyValue(this, this.copyCache, key_holder, handle);
+     return result;
+  }
+
+  public long lookup_instance(command_setLogLevel instance)
+  {
+     long result;
+     
+     // Returns the handle of the instance whose key fields match the sample.
+     result = FooDataReaderImpl.lookupInstance(this, this.copyCache, instance);
+     return result;
+  }
+}

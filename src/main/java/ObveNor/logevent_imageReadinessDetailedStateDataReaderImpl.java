@@ -1,0 +1,267 @@
+package ObveNor;
+
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderImpl;
+import org.opensplice.dds.dcps.FooDataReaderImpl;
+
+/**
+ * Data reader for logevent_imageReadinessDetailedState samples.
+ */
+public class logevent_imageReadinessDetailedStateDataReaderImpl extends DataReaderImpl
+               implements logevent_imageReadinessDetailedStateDataReader
+{
+    /**
+    * The cached datatype specific copy operations.
+    */
+    private long copyCache;
+    /**
+     * Holding the type support keeps it reachable, so its finalizer, which frees the native type
+     * data, cannot run while this reader is still in use.
+     */
+    private logevent_imageReadinessDetailedStateTypeSupport typeSupport;
+
+
+/**
+    * Implementation of logevent_imageReadinessDetailedStateDataReader interface.
+    * @param ts the typeSupport
+    */
+    public logevent_imageReadinessDetailedStateDataReaderImpl(logevent_imageReadinessDetailedStateTypeSupport ts)
+    {
+        typeSupport = ts;
+        // The copy cache is read once here. Every call below passes this snapshot to the reader
+        // helpers, so a later change in the type support is not seen by this reader.
+        copyCache = typeSupport.get_copyCache();
+    }
+
+    /**
+     * Read leaves the samples in the reader for later calls, while take removes them. Both fill
+     * the two holders in step, one info per sample, up to max_samples.
+     */
+    public int read(
+                    logevent_imageReadinessDetailedStateSeqHolder received_data,
+                    SampleInfoSeqHolder info_seq,
+                    int max_samples,
+                    int sample_states,
+                    int view_states,
+                    int instance_states)
+    {
+        return FooDataReaderImpl.
+            read(this,copyCache,received_data,
+                 info_seq,max_samples,sample_states,
+                  view_states,instance_states);
+    }
+
+    public int take(
+                    logevent_imageReadinessDetailedStateSeqHolder received_data,
+                    SampleInfoSeqHolder info_seq,
+                    int max_samples,
+                    int sample_states,
+                    int view_states,
+                    int instance_states)
+    {
+        return FooDataReaderImpl.take(this,copyCache,received_data,
+                                          info_seq,max_samples,sample_states,
+                                          view_states,instance_states);
+    }
+
+    /**
+     * The condition variants take their filter from a_condition instead of the three state masks.
+     */
+    public int read_w_condition(
+                        logevent_imageReadinessDetailedStateSeqHolder received_data,
+                        SampleInfoSeqHolder info_seq,
+                        int max_samples,
+                        ReadCondition a_condition)
+    {
+        return FooDataReaderImpl.readWCondition(this,copyCache,received_data,
+                                                    info_seq,max_samples,
+                                                    a_condition);
+    }
+
+    public int take_w_condition(
+                        logevent_imageReadinessDetailedStateSeqHolder received_data,
+                        SampleInfoSeqHolder info_seq,
+                        int max_samples,
+                        ReadCondition a_condition)
+    {
+        return FooDataReaderImpl.takeWCondition (this,copyCache,received_data,
+                                                     info_seq,max_samples,
+                                                     a_condition);
+        }
+
+    /**
+     * Fills a single holder and its info rather than a pair of sequences.
+     */
+    public int read_next_sample(
+                        logevent_imageReadinessDetailedStateHolder received_data,
+                        SampleInfoHolder sample_info)
+    {
+        return FooDataReaderImpl.readNextSample(this,copyCache,received_data,sample_info);
+    }
+
+    public int take_next_sample(
+                        logevent_imageReadinessDetailedStateHolder received_data,
+                        SampleInfoHolder sample_info)
+    {
+        return FooDataReaderImpl.takeNextSample(this,copyCache,received_data,sample_info);
+    }
+
+    /**
+     * Limited to the instance named by a_handle.
+     */
+    public int read_instance(
+                        logevent_imageReadinessDetailedStateSeqHolder received_data,
+                        SampleInfoSeqHolder info_seq,
+                        int max_samples,
+                        long a_handle,
+                        int sample_states,
+                        int view_states,
+                        int instance_states)
+    {
+        return FooDataReaderImpl.readInstance(this,copyCache,received_data,
+                                                  info_seq,max_samples,
+                                                  a_handle,sample_states,
+                                                  view_states,instance_states);
+    }
+
+    public int take_instance(
+                        logevent_imageReadinessDetailedStateSeqHolder received_data,
+                        SampleInfoSeqHolder info_seq,
+                        int max_samples,
+                        long a_handle,
+                        int sample_states,
+                        int view_states,
+                        int instance_states)
+    {
+        return FooDataReaderImpl.takeInstance(this,copyCache,received_data,
+                                                  info_seq,max_samples,a_handle,
+                                                  sample_states,view_states,
+                                                  instance_states);
+    }
+
+    /**
+     * Goes to the instance after a_handle in the reader's instance order, so a caller can walk all
+     * instances one call at a time.
+     */
+    public int read_next_instance(
+                        logevent_imageReadinessDetailedStateSeqHolder received_data,
+                        SampleInfoSeqHolder info_seq,
+                        int max_samples,
+                        long a_handle,
+                        int sample_states,
+                        int view_states,
+                        int instance_states)
+    {
+        return FooDataReaderImpl.readNextInstance(this,copyCache,received_data,
+                                                      info_seq,max_samples,
+                                                      a_handle,sample_states,
+                                                      view_states,instance_states);
+    }
+
+    public int take_next_instance(
+                        logevent_imageReadinessDetailedStateSeqHolder received_data,
+                        SampleInfoSeqHolder info_seq,
+                        int max_samples,
+                        long a_handle,
+                        int sample_states,
+                        int view_states,
+                        int instance_states)
+    {
+        return FooDataReaderImpl.takeNextInstance (this,copyCache,received_data,
+                                                       info_seq,max_samples,
+                                                       a_handle,sample_states,
+                                                       view_states,
+                                                       instance_states);
+    }
+
+    public int read_next_instance_w_condition(
+                        logevent_imageReadinessDetailedStateSeqHolder received_data,
+                        SampleInfoSeqHolder info_seq,
+                        int max_samples,
+                        long a_handle,
+                        ReadCondition a_condition)
+    {
+        return FooDataReaderImpl.readNextInstanceWCondition(this,copyCache,received_data,
+                                                                info_seq,max_samples,
+                                                                a_handle,a_condition);
+    }
+
+    public int take_next_instance_w_condition(
+                        logevent_imageReadinessDetailedStateSeqHolder received_data,
+                        SampleInfoSeqHolder info_seq,
+                        int max_samples,
+                        long a_handle,
+                        ReadCondition a_condition)
+    {
+        return FooDataReaderImpl.takeNextInstanceWCondition(this,copyCache,received_data,
+                                                                info_seq,max_samples,
+                                                                a_handle,a_condition);
+    }
+
+    /**
+     * Only drops the Java references. No helper is called, so nothing is handed back on the native
+     * side here.
+     */
+    public int return_loan(
+                        logevent_imageReadinessDetailedStateSeqHolder received_data,
+                        SampleInfoSeqHolder info_seq)
+    {
+        int result;
+
+        // In the DDS return codes, 0 is OK, 3 is BAD_PARAMETER and 4 is PRECONDITION_NOT_MET.
+        if ((received_data != null) && (info_seq != null))
+        {
+            if ((received_data.value != null) && (info_seq.value != null))
+            {
+                // Samples and infos must pair up. With 3 samples and 3 infos, both are cleared and
+                // the call returns 0. With 3 samples and 2 infos, it returns 4 and leaves both
+                // holders as they were.
+                if (received_data.value.length == info_seq.value.length)
+                {
+
+                    received_data.value = null;
+                    info_seq.value = null;
+                    result = 0;
+                } else
+                {
+                    result = 4;
+                }
+            } else if ((received_data.value == null) && (info_seq.value == null))
+            {
+                // Nothing is on loan when both sequences are already null, so this is not an
+                // error.
+                result = 0;
+            } else
+            {
+                // If exactly one sequence is null, the pair is out of step.
+                result = 4;
+            }
+        } else
+        {
+            result = 3;
+        }
+        return result;
+    }
+
+    /**
+     * Copies the key fields of the instance behind handle into key_holder.
+     */
+    public int get_key_value(
+                        logevent_imageReadinessDetailedStateHolder key_holder,
+                        long handle)
+    {
+        return FooDataReaderImpl.getKeyValue(this,copyCache,key_holder,handle);
+    }
+
+    /**
+     * Returns the handle of the instance whose key matches instance.
+     */
+    public long lookup_instance(
+                                logevent_imageReadinessDetailedState instance)
+    {
+        return FooDataReaderImpl.lookupInstance(this,copyCache,instance);
+    }
+}

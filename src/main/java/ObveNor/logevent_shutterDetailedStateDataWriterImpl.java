@@ -1,0 +1,155 @@
+package ObveNor;
+
+import DDS.Time_t;
+
+import org.opensplice.dds.dcps.DataWriterImpl;
+import org.opensplice.dds.dcps.FooDataWriterImpl;
+
+/**
+ * Typed writer for logevent_shutterDetailedState. Every operation forwards to FooDataWriterImpl
+ * with this writer and the copyCache captured when it was built.
+ */
+public class logevent_shutterDetailedStateDataWriterImpl extends DataWriterImpl implements
+		logevent_shutterDetailedStateDataWriter
+{
+	private long copyCache = 0;
+	private logevent_shutterDetailedStateTypeSupport typeSupport = null;
+
+	/**
+	 * ts must be non-null, since get_copyCache is called on it immediately.
+	 */
+	public logevent_shutterDetailedStateDataWriterImpl(
+			logevent_shutterDetailedStateTypeSupport ts)
+	{
+		super();
+		typeSupport = ts;
+		copyCache = typeSupport.get_copyCache();
+	}
+
+	/**
+	 * The returned long is the instance handle. It can be given as handle to write, dispose and
+	 * unregister_instance below.
+	 */
+	public long register_instance(logevent_shutterDetailedState instance_data)
+	{
+		long ret = 0;
+		ret = FooDataWriterImpl.registerInstance(this, copyCache,
+				instance_data);
+		return ret;
+	}
+
+	/**
+	 * Like register_instance, but the caller supplies the source timestamp instead of the current
+	 * time.
+	 */
+	public long register_instance_w_timestamp(
+			logevent_shutterDetailedState instance_data, 
+			Time_t source_timestamp)
+	{
+		long ret = 0;
+		ret = FooDataWriterImpl.registerInstanceWTimestamp(this, 
+				copyCache, instance_data, source_timestamp);
+		return ret;
+	}
+
+	public int unregister_instance(
+			logevent_shutterDetailedState instance_data,
+			long handle)
+	{
+		int ret = 0;
+		ret = FooDataWriterImpl.unregisterInstance(this, copyCache, 
+				instance_data, handle);
+		return ret;
+	}
+
+	public int unregister_instance_w_timestamp(
+			logevent_shutterDetailedState instance_data, 
+			long handle,
+			Time_t source_timestamp) {
+		int ret = 0;
+		ret = FooDataWriterImpl.unregisterInstanceWTimestamp(this, 
+				copyCache, instance_data, handle, source_timestamp);
+		return ret;
+	}
+
+	public int write(
+			logevent_shutterDetailedState instance_data, 
+			long handle) {
+		int ret = 0;
+		ret = FooDataWriterImpl.write(this, copyCache, instance_data, handle);
+		return ret;
+	}
+
+	public int write_w_timestamp(
+			logevent_shutterDetailedState instance_data,
+			long handle, 
+			Time_t source_timestamp)
+	{
+		int ret = 0;
+		ret = FooDataWriterImpl.writeWTimestamp(this, copyCache, 
+				instance_data, handle, source_timestamp);
+		return ret;
+	}
+
+	public int dispose(
+			logevent_shutterDetailedState instance_data, 
+			long instance_handle)
+	{
+		int ret = 0;
+		ret = FooDataWriterImpl.dispose(this, copyCache, instance_data, 
+				instance_handle);
+		return ret;
+	}
+
+	public int dispose_w_timestamp(
+			logevent_shutterDetailedState instance_data,
+			long instance_handle, 
+			Time_t source_timestamp) {
+		int ret = 0;
+		ret = FooDataWriterImpl.disposeWTimestamp(this, copyCache, 
+				instance_data, instance_handle, source_timestamp);
+		return ret;
+	}
+
+        /**
+         * Writes the sample and disposes its instance in a single call. The timestamp form below
+         * takes the source time from the caller.
+         */
+        public int writedispose(
+                    logevent_shutterDetailedState instance_data,
+                    long handle){
+            int ret = 0;
+            ret = FooDataWriterImpl.writedispose(this, copyCache, instance_data, handle);
+            return ret;
+        }
+
+        public int writedispose_w_timestamp(
+                    logevent_shutterDetailedState instance_data,
+                    long handle, 
+                    Time_t source_timestamp){
+            int ret = 0;
+            ret = FooDataWriterImpl.writedisposeWTimestamp(this, copyCache, 
+                            instance_data, handle, source_timestamp);
+            return ret;
+        }
+
+	public int get_key_value(
+			logevent_shutterDetailedStateHolder key_holder,
+			long handle)
+	{
+		int ret = 0;
+		ret = FooDataWriterImpl.getKeyValue(this, copyCache, key_holder, 
+				handle);
+		return ret;
+	}
+
+	public long lookup_instance(
+			logevent_shutterDetailedState instance_data)
+	{
+		long ret = 0;
+		ret = FooDataWriterImpl
+				.lookupInstance(this, copyCache, instance_data);
+		return ret;
+	}
+
+}
