@@ -58,8 +58,8 @@ private long copyCache;
 
             }
         }
-        // Any non-zero result from Alloc aborts construction with an exception.
-        if (!(success == 0))
+        // A zero result from Alloc aborts construction with an exception.
+        if (success == 0)
         {
             throw Utilities.createException(1,
                                             "Could not allocate logevent_errorCode_400c7fe5TypeSupport.");

@@ -1,0 +1,40 @@
+package ObveNor;
+
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+/**
+ * The operations of a reader of command_disableCalibration_7bbb7fbd samples, as command_disableCalibration_7bbb7fbdDataReaderImpl implements them.
+ */
+public interface command_disableCalibration_7bbb7fbdDataReader {
+    int read(command_disableCalibration_7bbb7fbdSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states);
+
+    int take(command_disableCalibration_7bbb7fbdSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states);
+
+    int read_w_condition(command_disableCalibration_7bbb7fbdSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition);
+
+    int take_w_condition(command_disableCalibration_7bbb7fbdSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition);
+
+    int read_next_sample(command_disableCalibration_7bbb7fbdHolder received_data, SampleInfoHolder sample_info);
+
+    int take_next_sample(command_disableCalibration_7bbb7fbdHolder received_data, SampleInfoHolder sample_info);
+
+    int read_instance(command_disableCalibration_7bbb7fbdSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states);
+
+    int take_instance(command_disableCalibration_7bbb7fbdSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states);
+
+    int read_next_instance(command_disableCalibration_7bbb7fbdSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states);
+
+    int take_next_instance(command_disableCalibration_7bbb7fbdSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states);
+
+    int read_next_instance_w_condition(command_disableCalibration_7bbb7fbdSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition);
+
+    int take_next_instance_w_condition(command_disableCalibration_7bbb7fbdSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition);
+
+    int return_loan(command_disableCalibration_7bbb7fbdSeqHolder received_data, SampleInfoSeqHolder info_seq);
+
+    int get_key_value(command_disableCalibration_7bbb7fbdHolder key_holder, long handle);
+
+    long lookup_instance(command_disableCalibration_7bbb7fbd instance);
+}

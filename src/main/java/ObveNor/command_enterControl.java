@@ -1,0 +1,16 @@
+package ObveNor;
+
+/**
+ * One command_enterControl sample: a public field per member of command_enterControlMetaHolder's descriptor.
+ */
+public final class command_enterControl {
+    public String private_revCode = "";
+    public double private_sndStamp;
+    public double private_rcvStamp;
+    public int private_seqNum;
+    public int private_origin;
+    public int private_host;
+
+    public command_enterControl() {
+    }
+}

@@ -1,0 +1,32 @@
+package ObveNor;
+
+import DDS.Time_t;
+
+/**
+ * The operations of a writer of command_setLogLevel samples, as command_setLogLevelDataWriterImpl implements them.
+ */
+public interface command_setLogLevelDataWriter {
+    long register_instance(command_setLogLevel instance_data);
+
+    long register_instance_w_timestamp(command_setLogLevel instance_data, Time_t source_timestamp);
+
+    int unregister_instance(command_setLogLevel instance_data, long handle);
+
+    int unregister_instance_w_timestamp(command_setLogLevel instance_data, long handle, Time_t source_timestamp);
+
+    int write(command_setLogLevel instance_data, long handle);
+
+    int write_w_timestamp(command_setLogLevel instance_data, long handle, Time_t source_timestamp);
+
+    int dispose(command_setLogLevel instance_data, long instance_handle);
+
+    int dispose_w_timestamp(command_setLogLevel instance_data, long instance_handle, Time_t source_timestamp);
+
+    int writedispose(command_setLogLevel instance_data, long handle);
+
+    int writedispose_w_timestamp(command_setLogLevel instance_data, long handle, Time_t source_timestamp);
+
+    int get_key_value(command_setLogLevelHolder key_holder, long handle);
+
+    long lookup_instance(command_setLogLevel instance_data);
+}

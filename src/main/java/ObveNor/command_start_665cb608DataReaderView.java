@@ -1,0 +1,40 @@
+package ObveNor;
+
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+/**
+ * The operations of a reader view of command_start_665cb608 samples, as command_start_665cb608DataReaderViewImpl implements them.
+ */
+public interface command_start_665cb608DataReaderView {
+    int read(command_start_665cb608SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states);
+
+    int take(command_start_665cb608SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states);
+
+    int read_w_condition(command_start_665cb608SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition);
+
+    int take_w_condition(command_start_665cb608SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition);
+
+    int read_next_sample(command_start_665cb608Holder received_data, SampleInfoHolder sample_info);
+
+    int take_next_sample(command_start_665cb608Holder received_data, SampleInfoHolder sample_info);
+
+    int read_instance(command_start_665cb608SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states);
+
+    int take_instance(command_start_665cb608SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states);
+
+    int read_next_instance(command_start_665cb608SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states);
+
+    int take_next_instance(command_start_665cb608SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states);
+
+    int read_next_instance_w_condition(command_start_665cb608SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition);
+
+    int take_next_instance_w_condition(command_start_665cb608SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition);
+
+    int return_loan(command_start_665cb608SeqHolder received_data, SampleInfoSeqHolder info_seq);
+
+    int get_key_value(command_start_665cb608Holder key_holder, long handle);
+
+    long lookup_instance(command_start_665cb608 instance);
+}

@@ -1,0 +1,32 @@
+package ObveNor;
+
+import DDS.Time_t;
+
+/**
+ * The operations of a writer of logevent_simulationMode_827028cd samples, as logevent_simulationMode_827028cdDataWriterImpl implements them.
+ */
+public interface logevent_simulationMode_827028cdDataWriter {
+    long register_instance(logevent_simulationMode_827028cd instance_data);
+
+    long register_instance_w_timestamp(logevent_simulationMode_827028cd instance_data, Time_t source_timestamp);
+
+    int unregister_instance(logevent_simulationMode_827028cd instance_data, long handle);
+
+    int unregister_instance_w_timestamp(logevent_simulationMode_827028cd instance_data, long handle, Time_t source_timestamp);
+
+    int write(logevent_simulationMode_827028cd instance_data, long handle);
+
+    int write_w_timestamp(logevent_simulationMode_827028cd instance_data, long handle, Time_t source_timestamp);
+
+    int dispose(logevent_simulationMode_827028cd instance_data, long instance_handle);
+
+    int dispose_w_timestamp(logevent_simulationMode_827028cd instance_data, long instance_handle, Time_t source_timestamp);
+
+    int writedispose(logevent_simulationMode_827028cd instance_data, long handle);
+
+    int writedispose_w_timestamp(logevent_simulationMode_827028cd instance_data, long handle, Time_t source_timestamp);
+
+    int get_key_value(logevent_simulationMode_827028cdHolder key_holder, long handle);
+
+    long lookup_instance(logevent_simulationMode_827028cd instance_data);
+}

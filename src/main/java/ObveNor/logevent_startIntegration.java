@@ -1,0 +1,16 @@
+package ObveNor;
+
+/**
+ * One logevent_startIntegration sample: a public field per member of logevent_startIntegrationMetaHolder's descriptor.
+ */
+public final class logevent_startIntegration {
+    public String private_revCode = "";
+    public double private_sndStamp;
+    public double private_rcvStamp;
+    public int private_seqNum;
+    public int private_origin;
+    public int private_host;
+
+    public logevent_startIntegration() {
+    }
+}

@@ -1,0 +1,32 @@
+package ObveNor;
+
+import DDS.Time_t;
+
+/**
+ * The operations of a writer of logevent_startShutterOpen_50cbe03e samples, as logevent_startShutterOpen_50cbe03eDataWriterImpl implements them.
+ */
+public interface logevent_startShutterOpen_50cbe03eDataWriter {
+    long register_instance(logevent_startShutterOpen_50cbe03e instance_data);
+
+    long register_instance_w_timestamp(logevent_startShutterOpen_50cbe03e instance_data, Time_t source_timestamp);
+
+    int unregister_instance(logevent_startShutterOpen_50cbe03e instance_data, long handle);
+
+    int unregister_instance_w_timestamp(logevent_startShutterOpen_50cbe03e instance_data, long handle, Time_t source_timestamp);
+
+    int write(logevent_startShutterOpen_50cbe03e instance_data, long handle);
+
+    int write_w_timestamp(logevent_startShutterOpen_50cbe03e instance_data, long handle, Time_t source_timestamp);
+
+    int dispose(logevent_startShutterOpen_50cbe03e instance_data, long instance_handle);
+
+    int dispose_w_timestamp(logevent_startShutterOpen_50cbe03e instance_data, long instance_handle, Time_t source_timestamp);
+
+    int writedispose(logevent_startShutterOpen_50cbe03e instance_data, long handle);
+
+    int writedispose_w_timestamp(logevent_startShutterOpen_50cbe03e instance_data, long handle, Time_t source_timestamp);
+
+    int get_key_value(logevent_startShutterOpen_50cbe03eHolder key_holder, long handle);
+
+    long lookup_instance(logevent_startShutterOpen_50cbe03e instance_data);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the DDS middleware's Java API (no registry serves it): base of the typed readers. A
+// reader receives every sample of its type written after it was constructed.
+package org.opensplice.dds.dcps;
+
+public class DataReaderImpl {
+    public DataReaderImpl() {
+        DataSpace.subscribe(this);
+    }
+}
