@@ -29,6 +29,7 @@ import java.io.StringReader;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -84,7 +85,7 @@ final class DataSpace {
 
     private static final Map<Long, TypeCache> caches = new HashMap<>();
     private static final Map<String, Long> handles = new HashMap<>();
-    private static final Map<Long, Set<Writer>> writersOf = new HashMap<>();
+    private static final Map<Long, Set<Object>> writersOf = new HashMap<>();
     private static final Map<DomainParticipant, Map<String, String>> registrations = new WeakHashMap<>();
     private static final Map<Object, Reader> readers = new WeakHashMap<>();
     private static final Map<Object, Writer> writers = new WeakHashMap<>();
@@ -167,7 +168,7 @@ final class DataSpace {
 
     static synchronized long registerInstance(Object owner, long copyCache) {
         long handle = handleOf(copyCache);
-        holdRegistered(writer(owner), handle);
+        holdRegistered(owner, handle);
         return handle;
     }
 
@@ -177,8 +178,8 @@ final class DataSpace {
         if (handle != HANDLE_NIL.value && handle != own || !w.registered.remove(own)) {
             return RETCODE_PRECONDITION_NOT_MET.value;
         }
-        Set<Writer> holders = writersOf.get(own);
-        holders.remove(w);
+        Set<Object> holders = writersOf.get(own);
+        holders.remove(owner);
         if (holders.isEmpty()) {
             for (Instance in : instancesOf(copyCache, own)) {
                 if (in.state == ALIVE_INSTANCE_STATE.value) {
@@ -198,7 +199,7 @@ final class DataSpace {
         if (handle != HANDLE_NIL.value && !w.registered.contains(handle)) {
             return RETCODE_PRECONDITION_NOT_MET.value;
         }
-        holdRegistered(w, own);
+        holdRegistered(owner, own);
         Time_t stamp = time != null ? time : now();
         String type = caches.get(copyCache).name();
         for (Map.Entry<Object, Reader> e : readers.entrySet()) {
@@ -235,10 +236,10 @@ final class DataSpace {
         return writers.computeIfAbsent(owner, o -> new Writer());
     }
 
-    private static void holdRegistered(Writer w, long handle) {
-        w.registered.add(handle);
-        w.known.add(handle);
-        writersOf.computeIfAbsent(handle, h -> new HashSet<>()).add(w);
+    private static void holdRegistered(Object owner, long handle) {
+        writer(owner).registered.add(handle);
+        writer(owner).known.add(handle);
+        writersOf.computeIfAbsent(handle, h -> Collections.newSetFromMap(new WeakHashMap<>())).add(owner);
     }
 
     /** The type's one instance, as each reader and view of the type that has it sees it. */
