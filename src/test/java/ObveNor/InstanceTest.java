@@ -53,11 +53,11 @@ class InstanceTest {
         assertEquals(RETCODE_OK.value, reader.read_instance(data, infos, LENGTH_UNLIMITED.value,
                 handle, ANY_SAMPLE_STATE.value, ANY_VIEW_STATE.value, ANY_INSTANCE_STATE.value));
         assertEquals(handle, infos.value[0].instance_handle);
-        assertEquals(RETCODE_OK.value, reader.take_next_instance(data, infos, LENGTH_UNLIMITED.value,
+        assertEquals(RETCODE_OK.value, reader.read_next_instance(data, infos, LENGTH_UNLIMITED.value,
                 HANDLE_NIL.value, ANY_SAMPLE_STATE.value, ANY_VIEW_STATE.value, ANY_INSTANCE_STATE.value));
         assertEquals(handle, infos.value[0].instance_handle);
         assertEquals(RETCODE_NO_DATA.value, reader.read_next_instance(data, infos, LENGTH_UNLIMITED.value,
-                HANDLE_NIL.value, ANY_SAMPLE_STATE.value, ANY_VIEW_STATE.value, ANY_INSTANCE_STATE.value));
+                handle, ANY_SAMPLE_STATE.value, ANY_VIEW_STATE.value, ANY_INSTANCE_STATE.value));
     }
 
     @Test

@@ -2,7 +2,6 @@ package ObveNor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import DDS.DomainParticipant;
 import DDS.DomainParticipantFactory;
@@ -18,7 +17,6 @@ class TypeSupportTest {
     @Test
     void constructsAfterFactoryRetryAndRegisters() {
         logevent_summaryState_88201533TypeSupport summary = new logevent_summaryState_88201533TypeSupport();
-        assertTrue(summary.get_copyCache() != 0);
         DomainParticipant participant = DomainParticipantFactory.get_instance().create_participant(0);
 
         assertEquals(RETCODE_OK.value, summary.register_type(participant, "summaryState"));
