@@ -28,7 +28,7 @@ public class command_abort_3be98152TypeSupport extends
                     "ObveNor/command_abort_3be98152DataReaderImpl",
                     "ObveNor/command_abort_3be98152DataReaderViewImpl",
                     "ObveNor/command_abort_3be98152DataWriterImpl",
-                    "(LATCamera/command_abort_3be98152TypeSupport;)V",
+                    "(LObveNor/command_abort_3be98152TypeSupport;)V",
                     "null",
                     "null");
         int result = 0;

@@ -27,7 +27,7 @@ public class command_clearTypeSupport extends
                     "ObveNor/command_clearDataReaderImpl",
                     "ObveNor/command_clearDataReaderViewImpl",
                     "ObveNor/command_clearDataWriterImpl",
-                    "(LATCamera/command_clearTypeSupport;)V",
+                    "(LObveNor/command_clearTypeSupport;)V",
                     "null",
                     "null");
         int result = 0;

@@ -22,7 +22,7 @@ public class command_clear_7279ad52TypeSupport extends TypeSupportImpl
         super("ObveNor/command_clear_7279ad52DataReaderImpl",
             "ObveNor/command_clear_7279ad52DataReaderViewImpl",
             "ObveNor/command_clear_7279ad52DataWriterImpl",
-            "(LATCamera/command_clear_7279ad52TypeSupport;)V",
+            "(LObveNor/command_clear_7279ad52TypeSupport;)V",
             "null",
             "null");
         int success = 0;

@@ -29,7 +29,7 @@ public class command_disableCalibrationTypeSupport extends TypeSupportImpl imple
                 "ObveNor/command_disableCalibrationDataReaderImpl",
                 "ObveNor/command_disableCalibrationDataReaderViewImpl",
                 "ObveNor/command_disableCalibrationDataWriterImpl",
-                "(LATCamera/command_disableCalibrationTypeSupport;)V",
+                "(LObveNor/command_disableCalibrationTypeSupport;)V",
                 "null",
                 "null");
         

@@ -30,7 +30,7 @@ public class command_disableCalibration_7bbb7fbdTypeSupport extends TypeSupportI
                 "ObveNor/command_disableCalibration_7bbb7fbdDataReaderImpl",
                 "ObveNor/command_disableCalibration_7bbb7fbdDataReaderViewImpl",
                 "ObveNor/command_disableCalibration_7bbb7fbdDataWriterImpl",
-                "(LATCamera/command_disableCalibration_7bbb7fbdTypeSupport;)V",
+                "(LObveNor/command_disableCalibration_7bbb7fbdTypeSupport;)V",
                 "null",
                 "null");
         

@@ -26,7 +26,7 @@ public class command_disable_30b0689dTypeSupport extends TypeSupportImpl impleme
         super("ObveNor/command_disable_30b0689dDataReaderImpl", 
               "ObveNor/command_disable_30b0689dDataReaderViewImpl", 
               "ObveNor/command_disable_30b0689dDataWriterImpl", 
-              "(LATCamera/command_disable_30b0689dTypeSupport;)V", 
+              "(LObveNor/command_disable_30b0689dTypeSupport;)V", 
               "null", 
               "null");
 

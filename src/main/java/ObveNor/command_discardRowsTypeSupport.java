@@ -25,7 +25,7 @@ public class command_discardRowsTypeSupport extends TypeSupportImpl implements T
         super("ObveNor/command_discardRowsDataReaderImpl", 
               "ObveNor/command_discardRowsDataReaderViewImpl", 
               "ObveNor/command_discardRowsDataWriterImpl", 
-              "(LATCamera/command_discardRowsTypeSupport;)V", 
+              "(LObveNor/command_discardRowsTypeSupport;)V", 
               "null", 
               "null");
 

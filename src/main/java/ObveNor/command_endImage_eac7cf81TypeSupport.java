@@ -21,7 +21,7 @@ public class command_endImage_eac7cf81TypeSupport extends TypeSupportImpl implem
         // descriptor that takes this type support. Renaming those classes or changing their
         // constructor parameters must be matched here.
         super("ObveNor/command_endImage_eac7cf81DataReaderImpl","ObveNor/command_endImage_eac7cf81DataReaderViewImpl",
-                            "ObveNor/command_endImage_eac7cf81DataWriterImpl","(LATCamera/command_endImage_eac7cf81TypeSupport;)V","null","null");
+                            "ObveNor/command_endImage_eac7cf81DataWriterImpl","(LObveNor/command_endImage_eac7cf81TypeSupport;)V","null","null");
         int success = 0;
 
         try {

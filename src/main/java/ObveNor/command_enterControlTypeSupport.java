@@ -26,7 +26,7 @@ public class command_enterControlTypeSupport extends TypeSupportImpl implements 
         super ("ObveNor/command_enterControlDataReaderImpl",
                "ObveNor/command_enterControlDataReaderViewImpl",
                "ObveNor/command_enterControlDataWriterImpl",
-               "(LATCamera/command_enterControlTypeSupport;)V",
+               "(LObveNor/command_enterControlTypeSupport;)V",
                "null",
                "null");
 

@@ -26,7 +26,7 @@ public class command_enterControl_0efb84c5TypeSupport extends TypeSupportImpl im
         super ("ObveNor/command_enterControl_0efb84c5DataReaderImpl",
                "ObveNor/command_enterControl_0efb84c5DataReaderViewImpl",
                "ObveNor/command_enterControl_0efb84c5DataWriterImpl",
-               "(LATCamera/command_enterControl_0efb84c5TypeSupport;)V",
+               "(LObveNor/command_enterControl_0efb84c5TypeSupport;)V",
                "null",
                "null");
 

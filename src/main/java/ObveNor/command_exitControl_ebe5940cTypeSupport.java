@@ -14,7 +14,7 @@ public class command_exitControl_ebe5940cTypeSupport extends TypeSupportImpl imp
     public command_exitControl_ebe5940cTypeSupport(){ 
         // The fourth string is the JVM descriptor of a constructor that takes this type support.
         // It matches the constructors of the reader, view and writer classes named before it.
-        super("ObveNor/command_exitControl_ebe5940cDataReaderImpl","ObveNor/command_exitControl_ebe5940cDataReaderViewImpl", "ObveNor/command_exitControl_ebe5940cDataWriterImpl", "(LATCamera/command_exitControl_ebe5940cTypeSupport;)V", "null", "null");
+        super("ObveNor/command_exitControl_ebe5940cDataReaderImpl","ObveNor/command_exitControl_ebe5940cDataReaderViewImpl", "ObveNor/command_exitControl_ebe5940cDataWriterImpl", "(LObveNor/command_exitControl_ebe5940cTypeSupport;)V", "null", "null");
         int _status = 0;
         try {
             /* First see if the C layer supports this operation */

@@ -14,7 +14,7 @@ public class command_initGuidersTypeSupport extends TypeSupportImpl implements T
     public command_initGuidersTypeSupport(){ 
         // The fourth string is the JVM descriptor of a constructor taking this type support, the
         // form used by the three impl classes named before it.
-        super("ObveNor/command_initGuidersDataReaderImpl","ObveNor/command_initGuidersDataReaderViewImpl", "ObveNor/command_initGuidersDataWriterImpl", "(LATCamera/command_initGuidersTypeSupport;)V", "null", "null");
+        super("ObveNor/command_initGuidersDataReaderImpl","ObveNor/command_initGuidersDataReaderViewImpl", "ObveNor/command_initGuidersDataWriterImpl", "(LObveNor/command_initGuidersTypeSupport;)V", "null", "null");
         int _status = 0;
         try {
             /* First see if the C layer supports this operation */

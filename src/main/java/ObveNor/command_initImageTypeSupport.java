@@ -26,7 +26,7 @@ public class command_initImageTypeSupport extends TypeSupportImpl implements Typ
         "ObveNor/command_initImageDataReaderImpl",
         "ObveNor/command_initImageDataReaderViewImpl",
         "ObveNor/command_initImageDataWriterImpl",
-        "(LATCamera/command_initImageTypeSupport;)V",
+        "(LObveNor/command_initImageTypeSupport;)V",
         "null",
         "null");
      int success = 0;

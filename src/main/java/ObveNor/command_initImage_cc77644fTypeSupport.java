@@ -26,7 +26,7 @@ public class command_initImage_cc77644fTypeSupport extends TypeSupportImpl imple
         "ObveNor/command_initImage_cc77644fDataReaderImpl",
         "ObveNor/command_initImage_cc77644fDataReaderViewImpl",
         "ObveNor/command_initImage_cc77644fDataWriterImpl",
-        "(LATCamera/command_initImage_cc77644fTypeSupport;)V",
+        "(LObveNor/command_initImage_cc77644fTypeSupport;)V",
         "null",
         "null");
      int success = 0;

@@ -28,7 +28,7 @@ public class command_setLogLevelTypeSupport
         super("ObveNor/command_setLogLevelDataReaderImpl",
               "ObveNor/command_setLogLevelDataReaderViewImpl",
               "ObveNor/command_setLogLevelDataWriterImpl",
-              "(LATCamera/command_setLogLevelTypeSupport;)V",
+              "(LObveNor/command_setLogLevelTypeSupport;)V",
               "null",
               "null");
         int success=0;

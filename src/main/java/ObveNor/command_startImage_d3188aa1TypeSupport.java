@@ -26,7 +26,7 @@ implements TypeSupportOperations
             "ObveNor/command_startImage_d3188aa1DataReaderImpl",
             "ObveNor/command_startImage_d3188aa1DataReaderViewImpl",
             "ObveNor/command_startImage_d3188aa1DataWriterImpl",
-            "(LATCamera/command_startImage_d3188aa1TypeSupport;)V", 
+            "(LObveNor/command_startImage_d3188aa1TypeSupport;)V", 
             "null", 
             "null");
         

@@ -25,7 +25,7 @@ implements TypeSupportOperations
             "ObveNor/command_startDataReaderImpl",
             "ObveNor/command_startDataReaderViewImpl",
             "ObveNor/command_startDataWriterImpl",
-            "(LATCamera/command_startTypeSupport;)V", 
+            "(LObveNor/command_startTypeSupport;)V", 
             "null", 
             "null");
         

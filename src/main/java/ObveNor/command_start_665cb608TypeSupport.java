@@ -25,7 +25,7 @@ implements TypeSupportOperations
             "ObveNor/command_start_665cb608DataReaderImpl",
             "ObveNor/command_start_665cb608DataReaderViewImpl",
             "ObveNor/command_start_665cb608DataWriterImpl",
-            "(LATCamera/command_start_665cb608TypeSupport;)V", 
+            "(LObveNor/command_start_665cb608TypeSupport;)V", 
             "null", 
             "null");
         

@@ -19,7 +19,7 @@ public class heartbeatTypeSupport
 			"ObveNor/heartbeatDataReaderImpl",
 			"ObveNor/heartbeatDataReaderViewImpl",
 			"ObveNor/heartbeatDataWriterImpl",
-			"(LATCamera/heartbeatTypeSupport;)V",
+			"(LObveNor/heartbeatTypeSupport;)V",
 			"null",
 			"null"
 		);

@@ -19,7 +19,7 @@ public class heartbeat_80338df1TypeSupport
 			"ObveNor/heartbeat_80338df1DataReaderImpl",
 			"ObveNor/heartbeat_80338df1DataReaderViewImpl",
 			"ObveNor/heartbeat_80338df1DataWriterImpl",
-			"(LATCamera/heartbeat_80338df1TypeSupport;)V",
+			"(LObveNor/heartbeat_80338df1TypeSupport;)V",
 			"null",
 			"null"
 		);

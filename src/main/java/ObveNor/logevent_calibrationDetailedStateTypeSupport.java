@@ -18,7 +18,7 @@ implements TypeSupportOperations {
         // These strings name the reader, view and writer classes and the constructor descriptor
         // they must have: one TypeSupport argument, void return. Renaming those classes or
         // changing their constructors breaks this unless the strings change too.
-        super("ObveNor/logevent_calibrationDetailedStateDataReaderImpl", "ObveNor/logevent_calibrationDetailedStateDataReaderViewImpl", "ObveNor/logevent_calibrationDetailedStateDataWriterImpl", "(LATCamera/logevent_calibrationDetailedStateTypeSupport;)V", "null", "null");
+        super("ObveNor/logevent_calibrationDetailedStateDataReaderImpl", "ObveNor/logevent_calibrationDetailedStateDataReaderViewImpl", "ObveNor/logevent_calibrationDetailedStateDataWriterImpl", "(LObveNor/logevent_calibrationDetailedStateTypeSupport;)V", "null", "null");
         int success = 0;
 
         try {

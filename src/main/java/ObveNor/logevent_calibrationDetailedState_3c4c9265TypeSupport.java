@@ -18,7 +18,7 @@ implements TypeSupportOperations {
         // The same descriptor rule as the other type support applies. These names and the
         // constructor signature must match the 3c4c9265 reader, view and writer classes and their
         // single-argument constructors.
-        super("ObveNor/logevent_calibrationDetailedState_3c4c9265DataReaderImpl", "ObveNor/logevent_calibrationDetailedState_3c4c9265DataReaderViewImpl", "ObveNor/logevent_calibrationDetailedState_3c4c9265DataWriterImpl", "(LATCamera/logevent_calibrationDetailedState_3c4c9265TypeSupport;)V", "null", "null");
+        super("ObveNor/logevent_calibrationDetailedState_3c4c9265DataReaderImpl", "ObveNor/logevent_calibrationDetailedState_3c4c9265DataReaderViewImpl", "ObveNor/logevent_calibrationDetailedState_3c4c9265DataWriterImpl", "(LObveNor/logevent_calibrationDetailedState_3c4c9265TypeSupport;)V", "null", "null");
         int success = 0;
 
         try {

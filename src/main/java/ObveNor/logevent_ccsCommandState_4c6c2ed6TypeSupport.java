@@ -15,7 +15,7 @@ public class logevent_ccsCommandState_4c6c2ed6TypeSupport extends org.opensplice
    public logevent_ccsCommandState_4c6c2ed6TypeSupport(){
        // The class names are in slash-separated JNI form, and the descriptor names a constructor
        // taking this type support, so each Impl class must keep exactly that constructor.
-       super("ObveNor/logevent_ccsCommandState_4c6c2ed6DataReaderImpl", "ObveNor/logevent_ccsCommandState_4c6c2ed6DataReaderViewImpl", "ObveNor/logevent_ccsCommandState_4c6c2ed6DataWriterImpl", "(LATCamera/logevent_ccsCommandState_4c6c2ed6TypeSupport;)V", "null", "null");
+       super("ObveNor/logevent_ccsCommandState_4c6c2ed6DataReaderImpl", "ObveNor/logevent_ccsCommandState_4c6c2ed6DataReaderViewImpl", "ObveNor/logevent_ccsCommandState_4c6c2ed6DataWriterImpl", "(LObveNor/logevent_ccsCommandState_4c6c2ed6TypeSupport;)V", "null", "null");
        int success = 0;
        try {
            success = org.opensplice.dds.dcps.FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list, ObveNor.logevent_ccsCommandState_4c6c2ed6MetaHolder.metaDescriptor);

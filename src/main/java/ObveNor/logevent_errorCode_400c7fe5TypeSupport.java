@@ -32,7 +32,7 @@ private long copyCache;
         super("ObveNor/logevent_errorCode_400c7fe5DataReaderImpl",
               "ObveNor/logevent_errorCode_400c7fe5DataReaderViewImpl",
               "ObveNor/logevent_errorCode_400c7fe5DataWriterImpl",
-              "(LATCamera/logevent_errorCode_400c7fe5TypeSupport;)V",
+              "(LObveNor/logevent_errorCode_400c7fe5TypeSupport;)V",
               "null",
               "null");
 

@@ -18,7 +18,7 @@ public class logevent_logLevelDataWriterImpl extends DataWriterImpl implements l
     private logevent_logLevelTypeSupport typeSupport;
 
     /**
-     * The type support passes the descriptor "(LATCamera/logevent_logLevelTypeSupport;)V" for this
+     * The type support passes the descriptor "(LObveNor/logevent_logLevelTypeSupport;)V" for this
      * class. That descriptor names this one-argument constructor, so its parameter list must stay
      * as it is.
      */

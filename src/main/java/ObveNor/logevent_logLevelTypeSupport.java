@@ -36,7 +36,7 @@ public class logevent_logLevelTypeSupport extends TypeSupportImpl implements Typ
         super("ObveNor/logevent_logLevelDataReaderImpl",
               "ObveNor/logevent_logLevelDataReaderViewImpl",
               "ObveNor/logevent_logLevelDataWriterImpl",
-              "(LATCamera/logevent_logLevelTypeSupport;)V",
+              "(LObveNor/logevent_logLevelTypeSupport;)V",
               "null",
               "null");
         int success = 0;

@@ -20,7 +20,7 @@ public class logevent_logLevel_b767c823DataReaderImpl extends DataReaderImpl imp
     private logevent_logLevel_b767c823TypeSupport typeSupport;
 
     /**
-     * This matches the descriptor "(LATCamera/logevent_logLevel_b767c823TypeSupport;)V" that the
+     * This matches the descriptor "(LObveNor/logevent_logLevel_b767c823TypeSupport;)V" that the
      * type support passes for this class. Its single TypeSupport parameter must stay as it is.
      */
     public logevent_logLevel_b767c823DataReaderImpl(logevent_logLevel_b767c823TypeSupport ts)

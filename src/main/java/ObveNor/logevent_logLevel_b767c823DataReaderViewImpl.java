@@ -20,7 +20,7 @@ public class logevent_logLevel_b767c823DataReaderViewImpl extends DataReaderView
     private logevent_logLevel_b767c823TypeSupport typeSupport;
 
     /**
-     * The type support's descriptor "(LATCamera/logevent_logLevel_b767c823TypeSupport;)V" names
+     * The type support's descriptor "(LObveNor/logevent_logLevel_b767c823TypeSupport;)V" names
      * this constructor, so it must keep exactly one TypeSupport parameter.
      */
     public logevent_logLevel_b767c823DataReaderViewImpl(logevent_logLevel_b767c823TypeSupport ts)

@@ -18,7 +18,7 @@ public class logevent_logLevel_b767c823DataWriterImpl extends DataWriterImpl imp
     private logevent_logLevel_b767c823TypeSupport typeSupport;
 
     /**
-     * The type support's descriptor "(LATCamera/logevent_logLevel_b767c823TypeSupport;)V" names
+     * The type support's descriptor "(LObveNor/logevent_logLevel_b767c823TypeSupport;)V" names
      * this constructor. Changing its parameters breaks that match.
      */
     public logevent_logLevel_b767c823DataWriterImpl(logevent_logLevel_b767c823TypeSupport ts)

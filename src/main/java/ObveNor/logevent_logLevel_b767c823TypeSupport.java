@@ -36,7 +36,7 @@ public class logevent_logLevel_b767c823TypeSupport extends TypeSupportImpl imple
         super("ObveNor/logevent_logLevel_b767c823DataReaderImpl",
               "ObveNor/logevent_logLevel_b767c823DataReaderViewImpl",
               "ObveNor/logevent_logLevel_b767c823DataWriterImpl",
-              "(LATCamera/logevent_logLevel_b767c823TypeSupport;)V",
+              "(LObveNor/logevent_logLevel_b767c823TypeSupport;)V",
               "null",
               "null");
         int success = 0;

@@ -28,7 +28,7 @@ public class logevent_notReadyToTakeImageTypeSupport extends TypeSupportImpl imp
             "ObveNor/logevent_notReadyToTakeImageDataReaderImpl",
             "ObveNor/logevent_notReadyToTakeImageDataReaderViewImpl",
             "ObveNor/logevent_notReadyToTakeImageDataWriterImpl",
-            "(LATCamera/logevent_notReadyToTakeImageTypeSupport;)V",
+            "(LObveNor/logevent_notReadyToTakeImageTypeSupport;)V",
             "null",
             "null");
 

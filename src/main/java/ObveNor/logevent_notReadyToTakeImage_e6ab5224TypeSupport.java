@@ -27,7 +27,7 @@ public class logevent_notReadyToTakeImage_e6ab5224TypeSupport extends TypeSuppor
             "ObveNor/logevent_notReadyToTakeImage_e6ab5224DataReaderImpl",
             "ObveNor/logevent_notReadyToTakeImage_e6ab5224DataReaderViewImpl",
             "ObveNor/logevent_notReadyToTakeImage_e6ab5224DataWriterImpl",
-            "(LATCamera/logevent_notReadyToTakeImage_e6ab5224TypeSupport;)V",
+            "(LObveNor/logevent_notReadyToTakeImage_e6ab5224TypeSupport;)V",
             "null",
             "null");
 

@@ -22,7 +22,7 @@ public class logevent_raftsDetailedState_2695f2a0TypeSupport extends TypeSupport
         super("ObveNor/logevent_raftsDetailedState_2695f2a0DataReaderImpl",
                 "ObveNor/logevent_raftsDetailedState_2695f2a0DataReaderViewImpl",
                 "ObveNor/logevent_raftsDetailedState_2695f2a0DataWriterImpl",
-                "(LATCamera/logevent_raftsDetailedState_2695f2a0TypeSupport;)V",
+                "(LObveNor/logevent_raftsDetailedState_2695f2a0TypeSupport;)V",
                 "null",
                 "null");
 

@@ -26,7 +26,7 @@ public class logevent_settingVersions_c3b89092TypeSupport extends TypeSupportImp
 		  "ObveNor/logevent_settingVersions_c3b89092DataReaderImpl",
 		  "ObveNor/logevent_settingVersions_c3b89092DataReaderViewImpl",
           "ObveNor/logevent_settingVersions_c3b89092DataWriterImpl",
-          "(LATCamera/logevent_settingVersions_c3b89092TypeSupport;)V", "null",
+          "(LObveNor/logevent_settingVersions_c3b89092TypeSupport;)V", "null",
           "null");
 
 	int success = 0;

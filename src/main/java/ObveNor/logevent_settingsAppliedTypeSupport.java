@@ -30,7 +30,7 @@ public class logevent_settingsAppliedTypeSupport extends TypeSupportImpl impleme
           "ObveNor/logevent_settingsAppliedDataReaderImpl",
           "ObveNor/logevent_settingsAppliedDataReaderViewImpl",
           "ObveNor/logevent_settingsAppliedDataWriterImpl",
-          "(LATCamera/logevent_settingsAppliedTypeSupport;)V", "null",
+          "(LObveNor/logevent_settingsAppliedTypeSupport;)V", "null",
           "null");
 
         int success = 0;

@@ -24,7 +24,7 @@ public class logevent_shutterDetailedStateTypeSupport extends TypeSupportImpl im
                 "ObveNor/logevent_shutterDetailedStateDataReaderImpl",
                 "ObveNor/logevent_shutterDetailedStateDataReaderViewImpl",
                 "ObveNor/logevent_shutterDetailedStateDataWriterImpl",
-                "(LATCamera/logevent_shutterDetailedStateTypeSupport;)V",
+                "(LObveNor/logevent_shutterDetailedStateTypeSupport;)V",
                 "null",
                 "null"
             );

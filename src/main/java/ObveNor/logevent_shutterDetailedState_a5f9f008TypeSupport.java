@@ -32,7 +32,7 @@ public class logevent_shutterDetailedState_a5f9f008TypeSupport extends TypeSuppo
         super("ObveNor/logevent_shutterDetailedState_a5f9f008DataReaderImpl",
                 "ObveNor/logevent_shutterDetailedState_a5f9f008DataReaderViewImpl",
                 "ObveNor/logevent_shutterDetailedState_a5f9f008DataWriterImpl",
-                "(LATCamera/logevent_shutterDetailedState_a5f9f008TypeSupport;)V", "null", "null");
+                "(LObveNor/logevent_shutterDetailedState_a5f9f008TypeSupport;)V", "null", "null");
         // This stays 0 if Alloc fails or is never reached, which makes the check below throw.
         int success = 0;
         

@@ -32,7 +32,7 @@ public class logevent_shutterMotionProfileTypeSupport extends TypeSupportImpl im
         super("ObveNor/logevent_shutterMotionProfileDataReaderImpl",
                 "ObveNor/logevent_shutterMotionProfileDataReaderViewImpl",
                 "ObveNor/logevent_shutterMotionProfileDataWriterImpl",
-                "(LATCamera/logevent_shutterMotionProfileTypeSupport;)V", "null", "null");
+                "(LObveNor/logevent_shutterMotionProfileTypeSupport;)V", "null", "null");
         // This stays 0 unless an Alloc call succeeds, and 0 makes the check below throw.
         int success = 0;
         

@@ -31,7 +31,7 @@ public class logevent_simulationMode_827028cdTypeSupport extends TypeSupportImpl
     {
         // Class names are in slash-separated JNI form. The signature "(L...TypeSupport;)V"
         // describes the reader, view and writer constructors, which each take this type support.
-        super ("ObveNor/logevent_simulationMode_827028cdDataReaderImpl","ObveNor/logevent_simulationMode_827028cdDataReaderViewImpl","ObveNor/logevent_simulationMode_827028cdDataWriterImpl", "(LATCamera/logevent_simulationMode_827028cdTypeSupport;)V", "null", "null");
+        super ("ObveNor/logevent_simulationMode_827028cdDataReaderImpl","ObveNor/logevent_simulationMode_827028cdDataReaderViewImpl","ObveNor/logevent_simulationMode_827028cdDataWriterImpl", "(LObveNor/logevent_simulationMode_827028cdTypeSupport;)V", "null", "null");
 
         int success = 0;
         try {

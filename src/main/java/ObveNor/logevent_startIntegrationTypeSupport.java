@@ -29,12 +29,12 @@ public class logevent_startIntegrationTypeSupport extends TypeSupportImpl implem
 
     public logevent_startIntegrationTypeSupport ()
     {
-        // These names and the signature "(LATCamera/logevent_startIntegrationTypeSupport;)V" are
+        // These names and the signature "(LObveNor/logevent_startIntegrationTypeSupport;)V" are
         // in JNI form and must match the reader, view and writer classes, whose constructors take
         // this type support.
         super ("ObveNor/logevent_startIntegrationDataReaderImpl",
                 "ObveNor/logevent_startIntegrationDataReaderViewImpl",
-                "ObveNor/logevent_startIntegrationDataWriterImpl", "(LATCamera/logevent_startIntegrationTypeSupport;)V", "null",
+                "ObveNor/logevent_startIntegrationDataWriterImpl", "(LObveNor/logevent_startIntegrationTypeSupport;)V", "null",
                 "null");
 
         int success = 0;

@@ -33,7 +33,7 @@ public class logevent_startIntegration_7d657a67TypeSupport
             "ObveNor/logevent_startIntegration_7d657a67DataReaderImpl",
             "ObveNor/logevent_startIntegration_7d657a67DataReaderViewImpl",
             "ObveNor/logevent_startIntegration_7d657a67DataWriterImpl",
-            "(LATCamera/logevent_startIntegration_7d657a67TypeSupport;)V",
+            "(LObveNor/logevent_startIntegration_7d657a67TypeSupport;)V",
             "null",
             "null");
 

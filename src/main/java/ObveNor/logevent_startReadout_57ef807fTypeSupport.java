@@ -17,7 +17,7 @@ public class logevent_startReadout_57ef807fTypeSupport extends org.opensplice.dd
         super("ObveNor/logevent_startReadout_57ef807fDataReaderImpl", 
                 "ObveNor/logevent_startReadout_57ef807fDataReaderViewImpl", 
                 "ObveNor/logevent_startReadout_57ef807fDataWriterImpl", 
-                "(LATCamera/logevent_startReadout_57ef807fTypeSupport;)V",
+                "(LObveNor/logevent_startReadout_57ef807fTypeSupport;)V",
                 "null",
                 "null");
         

@@ -16,7 +16,7 @@ public class logevent_startShutterCloseTypeSupport extends org.opensplice.dds.dc
         super("ObveNor/logevent_startShutterCloseDataReaderImpl", 
                 "ObveNor/logevent_startShutterCloseDataReaderViewImpl", 
                 "ObveNor/logevent_startShutterCloseDataWriterImpl", 
-                "(LATCamera/logevent_startShutterCloseTypeSupport;)V",
+                "(LObveNor/logevent_startShutterCloseTypeSupport;)V",
                 "null",
                 "null");
         

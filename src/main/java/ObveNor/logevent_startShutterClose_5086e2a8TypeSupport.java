@@ -21,7 +21,7 @@ public class logevent_startShutterClose_5086e2a8TypeSupport extends
         // The class names use the JVM internal form with slashes. The descriptor names a
         // constructor that takes one of this type support, matching the reader, view and writer
         // constructors.
-        super("ObveNor/logevent_startShutterClose_5086e2a8DataReaderImpl", "ObveNor/logevent_startShutterClose_5086e2a8DataReaderViewImpl", "ObveNor/logevent_startShutterClose_5086e2a8DataWriterImpl", "(LATCamera/logevent_startShutterClose_5086e2a8TypeSupport;)V", "null", "null");
+        super("ObveNor/logevent_startShutterClose_5086e2a8DataReaderImpl", "ObveNor/logevent_startShutterClose_5086e2a8DataReaderViewImpl", "ObveNor/logevent_startShutterClose_5086e2a8DataWriterImpl", "(LObveNor/logevent_startShutterClose_5086e2a8TypeSupport;)V", "null", "null");
 
         int success = 0;
         try

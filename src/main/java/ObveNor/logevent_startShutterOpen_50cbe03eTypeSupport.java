@@ -27,7 +27,7 @@ public class logevent_startShutterOpen_50cbe03eTypeSupport extends TypeSupportIm
         super("ObveNor/logevent_startShutterOpen_50cbe03eDataReaderImpl",
                 "ObveNor/logevent_startShutterOpen_50cbe03eDataReaderViewImpl",
                 "ObveNor/logevent_startShutterOpen_50cbe03eDataWriterImpl",
-                "(LATCamera/logevent_startShutterOpen_50cbe03eTypeSupport;)V",
+                "(LObveNor/logevent_startShutterOpen_50cbe03eTypeSupport;)V",
                 "null",
                 "null");
 

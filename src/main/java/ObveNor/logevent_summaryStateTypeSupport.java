@@ -24,7 +24,7 @@ public class logevent_summaryStateTypeSupport extends TypeSupportImpl implements
     public logevent_summaryStateTypeSupport() {
         // Slash-form names of the reader, view and writer classes, plus a JNI descriptor for their
         // constructor taking only this type support. These must match those classes.
-        super("ObveNor/logevent_summaryStateDataReaderImpl","ObveNor/logevent_summaryStateDataReaderViewImpl","ObveNor/logevent_summaryStateDataWriterImpl","(LATCamera/logevent_summaryStateTypeSupport;)V",
+        super("ObveNor/logevent_summaryStateDataReaderImpl","ObveNor/logevent_summaryStateDataReaderViewImpl","ObveNor/logevent_summaryStateDataWriterImpl","(LObveNor/logevent_summaryStateTypeSupport;)V",
         "null",
         "null");
 

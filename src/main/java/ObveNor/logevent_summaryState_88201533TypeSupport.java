@@ -27,7 +27,7 @@ implements DDS.TypeSupportOperations
 		    "ObveNor/logevent_summaryState_88201533DataReaderImpl",
 		    "ObveNor/logevent_summaryState_88201533DataReaderViewImpl",
     	    "ObveNor/logevent_summaryState_88201533DataWriterImpl",
-			"(LATCamera/logevent_summaryState_88201533TypeSupport;)V",
+			"(LObveNor/logevent_summaryState_88201533TypeSupport;)V",
 			"null", "null"
 	    );
     

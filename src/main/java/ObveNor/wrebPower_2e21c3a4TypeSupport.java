@@ -23,7 +23,7 @@ public class wrebPower_2e21c3a4TypeSupport
     public wrebPower_2e21c3a4TypeSupport (){
         // The fourth argument is a JVM constructor descriptor. Each named reader, view and writer
         // class needs a constructor taking exactly this type support.
-        super("ObveNor/wrebPower_2e21c3a4DataReaderImpl","ObveNor/wrebPower_2e21c3a4DataReaderViewImpl","ObveNor/wrebPower_2e21c3a4DataWriterImpl","(LATCamera/wrebPower_2e21c3a4TypeSupport;)V","null","null");
+        super("ObveNor/wrebPower_2e21c3a4DataReaderImpl","ObveNor/wrebPower_2e21c3a4DataReaderViewImpl","ObveNor/wrebPower_2e21c3a4DataWriterImpl","(LObveNor/wrebPower_2e21c3a4TypeSupport;)V","null","null");
 
         int success = 0;
         try{

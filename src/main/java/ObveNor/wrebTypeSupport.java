@@ -23,7 +23,7 @@ public class wrebTypeSupport
     public wrebTypeSupport (){
         // The descriptor requires each named reader, view and writer class to have a constructor
         // taking exactly this type support.
-        super("ObveNor/wrebDataReaderImpl","ObveNor/wrebDataReaderViewImpl","ObveNor/wrebDataWriterImpl","(LATCamera/wrebTypeSupport;)V","null","null");
+        super("ObveNor/wrebDataReaderImpl","ObveNor/wrebDataReaderViewImpl","ObveNor/wrebDataWriterImpl","(LObveNor/wrebTypeSupport;)V","null","null");
 
         int success = 0;
         try{

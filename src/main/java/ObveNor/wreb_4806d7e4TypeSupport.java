@@ -23,7 +23,7 @@ public class wreb_4806d7e4TypeSupport
     public wreb_4806d7e4TypeSupport (){
         // This descriptor must match the constructors of those three impls. Changing their
         // parameters breaks creation.
-        super("ObveNor/wreb_4806d7e4DataReaderImpl","ObveNor/wreb_4806d7e4DataReaderViewImpl","ObveNor/wreb_4806d7e4DataWriterImpl","(LATCamera/wreb_4806d7e4TypeSupport;)V","null","null");
+        super("ObveNor/wreb_4806d7e4DataReaderImpl","ObveNor/wreb_4806d7e4DataReaderViewImpl","ObveNor/wreb_4806d7e4DataWriterImpl","(LObveNor/wreb_4806d7e4TypeSupport;)V","null","null");
 
         int success = 0;
         try{
