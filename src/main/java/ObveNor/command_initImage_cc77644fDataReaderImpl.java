@@ -35,10 +35,7 @@ public class command_initImage_cc77644fDataReaderImpl extends DataReaderImpl imp
                   int view_states,
                   int instance_states)
   {
-     int result;
-
-     result = FooDataReaderImpl.read(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderImpl.read(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
   }
 
   public int take(command_initImage_cc77644fSeqHolder received_data,
@@ -48,10 +45,7 @@ public class command_initImage_cc77644fDataReaderImpl extends DataReaderImpl imp
                   int view_states,
                   int instance_states)
   {
-     int result;
-     
-     result = FooDataReaderImpl.take(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderImpl.take(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
   }
 
   /**
@@ -63,10 +57,7 @@ public class command_initImage_cc77644fDataReaderImpl extends DataReaderImpl imp
                               int max_samples,
                               ReadCondition a_condition)
   {
-     int result;
-     
-     result = FooDataReaderImpl.readWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
-     return result;
+     return FooDataReaderImpl.readWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
   }
 
   public int take_w_condition(command_initImage_cc77644fSeqHolder received_data,
@@ -74,10 +65,7 @@ public class command_initImage_cc77644fDataReaderImpl extends DataReaderImpl imp
                               int max_samples,
                               ReadCondition a_condition)
   {
-     int result;
-     
-     result = FooDataReaderImpl.takeWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
-     return result;
+     return FooDataReaderImpl.takeWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
   }
 
   /**
@@ -87,19 +75,13 @@ public class command_initImage_cc77644fDataReaderImpl extends DataReaderImpl imp
   public int read_next_sample(command_initImage_cc77644fHolder received_data,
                               SampleInfoHolder sample_info)
   {
-     int result;
-     
-     result = FooDataReaderImpl.readNextSample(this, this.copyCache, received_data, sample_info);
-     return result;
+     return FooDataReaderImpl.readNextSample(this, this.copyCache, received_data, sample_info);
   }
 
   public int take_next_sample(command_initImage_cc77644fHolder received_data,
                               SampleInfoHolder sample_info)
   {
-     int result;
-     
-     result = FooDataReaderImpl.takeNextSample(this, this.copyCache, received_data, sample_info);
-     return result;
+     return FooDataReaderImpl.takeNextSample(this, this.copyCache, received_data, sample_info);
   }
 
   /**
@@ -113,10 +95,7 @@ public class command_initImage_cc77644fDataReaderImpl extends DataReaderImpl imp
                            int view_states,
                            int instance_states)
   {
-     int result;
-     
-     result = FooDataReaderImpl.readInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderImpl.readInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
   }
 
   public int take_instance(command_initImage_cc77644fSeqHolder received_data,
@@ -127,10 +106,7 @@ public class command_initImage_cc77644fDataReaderImpl extends DataReaderImpl imp
                            int view_states,
                            int instance_states)
   {
-     int result;
-     
-     result = FooDataReaderImpl.takeInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderImpl.takeInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
   }
   
   /**
@@ -145,10 +121,7 @@ public class command_initImage_cc77644fDataReaderImpl extends DataReaderImpl imp
                                 int view_states,
                                 int instance_states)
   {
-     int result;
-     
-     result = FooDataReaderImpl.readNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderImpl.readNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
   }
 
   public int take_next_instance(command_initImage_cc77644fSeqHolder received_data,
@@ -159,10 +132,7 @@ public class command_initImage_cc77644fDataReaderImpl extends DataReaderImpl imp
                                 int view_states,
                                 int instance_states)
   {
-     int result;
-     
-     result = FooDataReaderImpl.takeNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderImpl.takeNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
   }
 
   public int read_next_instance_w_condition(command_initImage_cc77644fSeqHolder received_data,
@@ -171,10 +141,7 @@ public class command_initImage_cc77644fDataReaderImpl extends DataReaderImpl imp
                                             long a_handle,
                                             ReadCondition a_condition)
   {
-     int result;
-     
-     result = FooDataReaderImpl.readNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
-     return result;
+     return FooDataReaderImpl.readNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
   }
 
   public int take_next_instance_w_condition(command_initImage_cc77644fSeqHolder received_data,
@@ -183,10 +150,7 @@ public class command_initImage_cc77644fDataReaderImpl extends DataReaderImpl imp
                                             long a_handle,
                                             ReadCondition a_condition)
   {
-     int result;
-     
-     result = FooDataReaderImpl.takeNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
-     return result;
+     return FooDataReaderImpl.takeNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
   }
 
   /**
@@ -239,19 +203,13 @@ public class command_initImage_cc77644fDataReaderImpl extends DataReaderImpl imp
   public int get_key_value(command_initImage_cc77644fHolder key_holder,
                            long handle)
   {
-     int result;
-     
      // Fills key_holder with the key fields of the instance behind handle.
-     result = FooDataReaderImpl.getKeyValue(this, this.copyCache, key_holder, handle);
-     return result;
+     return FooDataReaderImpl.getKeyValue(this, this.copyCache, key_holder, handle);
   }
 
   public long lookup_instance(command_initImage_cc77644f instance)
   {
-     long result;
-     
      // Returns the handle of the instance whose key fields match the given sample.
-     result = FooDataReaderImpl.lookupInstance(this, this.copyCache, instance);
-     return result;
+     return FooDataReaderImpl.lookupInstance(this, this.copyCache, instance);
   }
 }

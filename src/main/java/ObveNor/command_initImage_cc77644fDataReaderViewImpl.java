@@ -35,10 +35,7 @@ public class command_initImage_cc77644fDataReaderViewImpl extends DataReaderView
                   int view_states,
                   int instance_states)
   {
-     int result;
-
-     result = FooDataReaderViewImpl.read(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderViewImpl.read(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
   }
 
   public int take(command_initImage_cc77644fSeqHolder received_data,
@@ -48,10 +45,7 @@ public class command_initImage_cc77644fDataReaderViewImpl extends DataReaderView
                   int view_states,
                   int instance_states)
   {
-     int result;
-     
-     result = FooDataReaderViewImpl.take(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderViewImpl.take(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
   }
 
   /**
@@ -62,10 +56,7 @@ public class command_initImage_cc77644fDataReaderViewImpl extends DataReaderView
                               int max_samples,
                               ReadCondition a_condition)
   {
-     int result;
-     
-     result = FooDataReaderViewImpl.readWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
-     return result;
+     return FooDataReaderViewImpl.readWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
   }
 
   public int take_w_condition(command_initImage_cc77644fSeqHolder received_data,
@@ -73,10 +64,7 @@ public class command_initImage_cc77644fDataReaderViewImpl extends DataReaderView
                               int max_samples,
                               ReadCondition a_condition)
   {
-     int result;
-     
-     result = FooDataReaderViewImpl.takeWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
-     return result;
+     return FooDataReaderViewImpl.takeWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
   }
 
   /**
@@ -86,19 +74,13 @@ public class command_initImage_cc77644fDataReaderViewImpl extends DataReaderView
   public int read_next_sample(command_initImage_cc77644fHolder received_data,
                               SampleInfoHolder sample_info)
   {
-     int result;
-     
-     result = FooDataReaderViewImpl.readNextSample(this, this.copyCache, received_data, sample_info);
-     return result;
+     return FooDataReaderViewImpl.readNextSample(this, this.copyCache, received_data, sample_info);
   }
 
   public int take_next_sample(command_initImage_cc77644fHolder received_data,
                               SampleInfoHolder sample_info)
   {
-     int result;
-     
-     result = FooDataReaderViewImpl.takeNextSample(this, this.copyCache, received_data, sample_info);
-     return result;
+     return FooDataReaderViewImpl.takeNextSample(this, this.copyCache, received_data, sample_info);
   }
 
   /**
@@ -112,10 +94,7 @@ public class command_initImage_cc77644fDataReaderViewImpl extends DataReaderView
                            int view_states,
                            int instance_states)
   {
-     int result;
-     
-     result = FooDataReaderViewImpl.readInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderViewImpl.readInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
   }
 
   public int take_instance(command_initImage_cc77644fSeqHolder received_data,
@@ -126,10 +105,7 @@ public class command_initImage_cc77644fDataReaderViewImpl extends DataReaderView
                            int view_states,
                            int instance_states)
   {
-     int result;
-     
-     result = FooDataReaderViewImpl.takeInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderViewImpl.takeInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
   }
   
   /**
@@ -144,10 +120,7 @@ public class command_initImage_cc77644fDataReaderViewImpl extends DataReaderView
                                 int view_states,
                                 int instance_states)
   {
-     int result;
-     
-     result = FooDataReaderViewImpl.readNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderViewImpl.readNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
   }
 
   public int take_next_instance(command_initImage_cc77644fSeqHolder received_data,
@@ -158,10 +131,7 @@ public class command_initImage_cc77644fDataReaderViewImpl extends DataReaderView
                                 int view_states,
                                 int instance_states)
   {
-     int result;
-     
-     result = FooDataReaderViewImpl.takeNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderViewImpl.takeNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
   }
 
   public int read_next_instance_w_condition(command_initImage_cc77644fSeqHolder received_data,
@@ -170,10 +140,7 @@ public class command_initImage_cc77644fDataReaderViewImpl extends DataReaderView
                                             long a_handle,
                                             ReadCondition a_condition)
   {
-     int result;
-     
-     result = FooDataReaderViewImpl.readNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
-     return result;
+     return FooDataReaderViewImpl.readNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
   }
 
   public int take_next_instance_w_condition(command_initImage_cc77644fSeqHolder received_data,
@@ -182,10 +149,7 @@ public class command_initImage_cc77644fDataReaderViewImpl extends DataReaderView
                                             long a_handle,
                                             ReadCondition a_condition)
   {
-     int result;
-     
-     result = FooDataReaderViewImpl.takeNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
-     return result;
+     return FooDataReaderViewImpl.takeNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
   }
 
   /**
@@ -237,19 +201,13 @@ public class command_initImage_cc77644fDataReaderViewImpl extends DataReaderView
   public int get_key_value(command_initImage_cc77644fHolder key_holder,
                            long handle)
   {
-     int result;
-     
      // Fills key_holder with the key fields belonging to handle's instance.
-     result = FooDataReaderViewImpl.getKeyValue(this, this.copyCache, key_holder, handle);
-     return result;
+     return FooDataReaderViewImpl.getKeyValue(this, this.copyCache, key_holder, handle);
   }
 
   public long lookup_instance(command_initImage_cc77644f instance)
   {
-     long result;
-     
      // Looks up the handle of the instance matching the sample's key fields.
-     result = FooDataReaderViewImpl.lookupInstance(this, this.copyCache, instance);
-     return result;
+     return FooDataReaderViewImpl.lookupInstance(this, this.copyCache, instance);
   }
 }

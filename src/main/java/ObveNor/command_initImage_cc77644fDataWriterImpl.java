@@ -26,47 +26,32 @@ public class command_initImage_cc77644fDataWriterImpl extends DataWriterImpl imp
    */
   public long register_instance(command_initImage_cc77644f instance_data)
   {
-     long result;
-     
-     result = FooDataWriterImpl.registerInstance(this, this.copyCache, instance_data);
-     return result;
+     return FooDataWriterImpl.registerInstance(this, this.copyCache, instance_data);
   }
 
   public long register_instance_w_timestamp(command_initImage_cc77644f instance_data,
                                             Time_t source_timestamp)
   {
-     long result;
-     
-     result = FooDataWriterImpl.registerInstanceWTimestamp(this, this.copyCache, instance_data, source_timestamp);
-     return result;
+     return FooDataWriterImpl.registerInstanceWTimestamp(this, this.copyCache, instance_data, source_timestamp);
   }
 
   public int unregister_instance(command_initImage_cc77644f instance_data,
                                  long handle)
   {
-     int result;
-     
-     result = FooDataWriterImpl.unregisterInstance(this, this.copyCache, instance_data, handle);
-     return result;
+     return FooDataWriterImpl.unregisterInstance(this, this.copyCache, instance_data, handle);
   }
 
   public int unregister_instance_w_timestamp(command_initImage_cc77644f instance_data,
                                              long handle,
                                              Time_t source_timestamp)
   {
-     int result;
-     
-     result = FooDataWriterImpl.unregisterInstanceWTimestamp(this, this.copyCache, instance_data, handle, source_timestamp);
-     return result;
+     return FooDataWriterImpl.unregisterInstanceWTimestamp(this, this.copyCache, instance_data, handle, source_timestamp);
   }
 
   public int write(command_initImage_cc77644f instance_data,
                    long handle)
   {
-     int result;
-     
-     result = FooDataWriterImpl.write(this, this.copyCache, instance_data, handle);
-     return result;
+     return FooDataWriterImpl.write(this, this.copyCache, instance_data, handle);
   }
 
   /**
@@ -76,29 +61,20 @@ public class command_initImage_cc77644fDataWriterImpl extends DataWriterImpl imp
                                long handle,
                                Time_t source_timestamp)
   {
-     int result;
-     
-     result = FooDataWriterImpl.writeWTimestamp(this, this.copyCache, instance_data, handle, source_timestamp);
-     return result;
+     return FooDataWriterImpl.writeWTimestamp(this, this.copyCache, instance_data, handle, source_timestamp);
   }
 
   public int dispose(command_initImage_cc77644f instance_data,
                      long instance_handle)
   {
-     int result;
-     
-     result = FooDataWriterImpl.dispose(this, this.copyCache, instance_data, instance_handle);
-     return result;
+     return FooDataWriterImpl.dispose(this, this.copyCache, instance_data, instance_handle);
   }
 
   public int dispose_w_timestamp(command_initImage_cc77644f instance_data,
                                  long instance_handle,
                                  Time_t source_timestamp)
   {
-     int result;
-     
-     result = FooDataWriterImpl.disposeWTimestamp(this, this.copyCache, instance_data, instance_handle, source_timestamp);
-     return result;
+     return FooDataWriterImpl.disposeWTimestamp(this, this.copyCache, instance_data, instance_handle, source_timestamp);
   }
 
   /**
@@ -107,29 +83,20 @@ public class command_initImage_cc77644fDataWriterImpl extends DataWriterImpl imp
   public int writedispose(command_initImage_cc77644f instance_data,
                           long handle)
   {
-     int result;
-     
-     result = FooDataWriterImpl.writedispose(this, this.copyCache, instance_data, handle);
-     return result;
+     return FooDataWriterImpl.writedispose(this, this.copyCache, instance_data, handle);
   }
 
   public int writedispose_w_timestamp(command_initImage_cc77644f instance_data,
                                       long handle,
                                       Time_t source_timestamp)
   {
-     int result;
-     
-     result = FooDataWriterImpl.writedisposeWTimestamp(this, this.copyCache, instance_data, handle, source_timestamp);
-     return result;
+     return FooDataWriterImpl.writedisposeWTimestamp(this, this.copyCache, instance_data, handle, source_timestamp);
   }
 
   public int get_key_value(command_initImage_cc77644fHolder key_holder,
                            long handle)
   {
-     int result;
-     
-     result = FooDataWriterImpl.getKeyValue(this, this.copyCache, key_holder, handle);
-     return result;
+     return FooDataWriterImpl.getKeyValue(this, this.copyCache, key_holder, handle);
   }
 
   /**
@@ -137,9 +104,6 @@ public class command_initImage_cc77644fDataWriterImpl extends DataWriterImpl imp
    */
   public long lookup_instance(command_initImage_cc77644f instance_data)
   {
-     long result;
-     
-     result = FooDataWriterImpl.lookupInstance(this, this.copyCache, instance_data);
-     return result;
+     return FooDataWriterImpl.lookupInstance(this, this.copyCache, instance_data);
   }
 }

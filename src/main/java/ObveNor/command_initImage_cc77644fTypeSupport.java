@@ -78,10 +78,7 @@ public class command_initImage_cc77644fTypeSupport extends TypeSupportImpl imple
 
   public int register_type (DomainParticipant domain, java.lang.String type_name)
   {
-     int result;
-     
-     result = FooTypeSupportImpl.registerType(this, domain, type_name);
-     return result;
+     return FooTypeSupportImpl.registerType(this, domain, type_name);
   }
 
   public java.lang.String get_type_name ()

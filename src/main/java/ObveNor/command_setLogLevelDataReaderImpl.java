@@ -35,10 +35,7 @@ public class command_setLogLevelDataReaderImpl extends DataReaderImpl implements
                   int view_states,
                   int instance_states)
   {
-     int result;
-
-     result = FooDataReaderImpl.read(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderImpl.read(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
   }
 
   public int take(command_setLogLevelSeqHolder received_data,
@@ -48,10 +45,7 @@ public class command_setLogLevelDataReaderImpl extends DataReaderImpl implements
                   int view_states,
                   int instance_states)
   {
-     int result;
-     
-     result = FooDataReaderImpl.take(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderImpl.take(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
   }
 
   /**
@@ -62,10 +56,7 @@ public class command_setLogLevelDataReaderImpl extends DataReaderImpl implements
                               int max_samples,
                               ReadCondition a_condition)
   {
-     int result;
-     
-     result = FooDataReaderImpl.readWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
-     return result;
+     return FooDataReaderImpl.readWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
   }
 
   public int take_w_condition(command_setLogLevelSeqHolder received_data,
@@ -73,10 +64,7 @@ public class command_setLogLevelDataReaderImpl extends DataReaderImpl implements
                               int max_samples,
                               ReadCondition a_condition)
   {
-     int result;
-     
-     result = FooDataReaderImpl.takeWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
-     return result;
+     return FooDataReaderImpl.takeWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
   }
 
   /**
@@ -85,19 +73,13 @@ public class command_setLogLevelDataReaderImpl extends DataReaderImpl implements
   public int read_next_sample(command_setLogLevelHolder received_data,
                               SampleInfoHolder sample_info)
   {
-     int result;
-     
-     result = FooDataReaderImpl.readNextSample(this, this.copyCache, received_data, sample_info);
-     return result;
+     return FooDataReaderImpl.readNextSample(this, this.copyCache, received_data, sample_info);
   }
 
   public int take_next_sample(command_setLogLevelHolder received_data,
                               SampleInfoHolder sample_info)
   {
-     int result;
-     
-     result = FooDataReaderImpl.takeNextSample(this, this.copyCache, received_data, sample_info);
-     return result;
+     return FooDataReaderImpl.takeNextSample(this, this.copyCache, received_data, sample_info);
   }
 
   /**
@@ -111,10 +93,7 @@ public class command_setLogLevelDataReaderImpl extends DataReaderImpl implements
                            int view_states,
                            int instance_states)
   {
-     int result;
-     
-     result = FooDataReaderImpl.readInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderImpl.readInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
   }
 
   public int take_instance(command_setLogLevelSeqHolder received_data,
@@ -125,10 +104,7 @@ public class command_setLogLevelDataReaderImpl extends DataReaderImpl implements
                            int view_states,
                            int instance_states)
   {
-     int result;
-     
-     result = FooDataReaderImpl.takeInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderImpl.takeInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
   }
   
   /**
@@ -143,10 +119,7 @@ public class command_setLogLevelDataReaderImpl extends DataReaderImpl implements
                                 int view_states,
                                 int instance_states)
   {
-     int result;
-     
-     result = FooDataReaderImpl.readNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderImpl.readNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
   }
 
   public int take_next_instance(command_setLogLevelSeqHolder received_data,
@@ -157,10 +130,7 @@ public class command_setLogLevelDataReaderImpl extends DataReaderImpl implements
                                 int view_states,
                                 int instance_states)
   {
-     int result;
-     
-     result = FooDataReaderImpl.takeNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-     return result;
+     return FooDataReaderImpl.takeNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
   }
 
   public int read_next_instance_w_condition(command_setLogLevelSeqHolder received_data,
@@ -169,10 +139,7 @@ public class command_setLogLevelDataReaderImpl extends DataReaderImpl implements
                                             long a_handle,
                                             ReadCondition a_condition)
   {
-     int result;
-     
-     result = FooDataReaderImpl.readNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
-     return result;
+     return FooDataReaderImpl.readNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
   }
 
   public int take_next_instance_w_condition(command_setLogLevelSeqHolder received_data,
@@ -181,10 +148,7 @@ public class command_setLogLevelDataReaderImpl extends DataReaderImpl implements
                                             long a_handle,
                                             ReadCondition a_condition)
   {
-     int result;
-     
-     result = FooDataReaderImpl.takeNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
-     return result;
+     return FooDataReaderImpl.takeNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
   }
 
   /**
@@ -236,19 +200,13 @@ public class command_setLogLevelDataReaderImpl extends DataReaderImpl implements
   public int get_key_value(command_setLogLevelHolder key_holder,
                            long handle)
   {
-     int result;
-     
      // Fills key_holder with the key fields of handle's instance.
-     result = FooDataReaderImpl.getKeyValue(this, this.copyCache, key_holder, handle);
-     return result;
+     return FooDataReaderImpl.getKeyValue(this, this.copyCache, key_holder, handle);
   }
 
   public long lookup_instance(command_setLogLevel instance)
   {
-     long result;
-     
      // Returns the handle of the instance whose key fields match the sample.
-     result = FooDataReaderImpl.lookupInstance(this, this.copyCache, instance);
-     return result;
+     return FooDataReaderImpl.lookupInstance(this, this.copyCache, instance);
   }
 }

@@ -18,101 +18,53 @@ public class logevent_ccsCommandState_4c6c2ed6DataReaderViewImpl extends org.ope
     }
 
     public int read(logevent_ccsCommandState_4c6c2ed6SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states){
-        int result;
-
         // read leaves the returned samples in the view so later calls can see them again, whereas
         // take below removes them.
-        result = org.opensplice.dds.dcps.FooDataReaderViewImpl.read(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.read(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
     }
 
     public int take(logevent_ccsCommandState_4c6c2ed6SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderViewImpl.take(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.take(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
     }
 
     public int read_w_condition(logevent_ccsCommandState_4c6c2ed6SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, DDS.ReadCondition a_condition){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderViewImpl.readWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.readWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
     }
 
     public int take_w_condition(logevent_ccsCommandState_4c6c2ed6SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, DDS.ReadCondition a_condition){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderViewImpl.takeWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.takeWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
     }
 
     public int read_next_sample(logevent_ccsCommandState_4c6c2ed6Holder received_data, DDS.SampleInfoHolder sample_info){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextSample(this, this.copyCache, received_data, sample_info);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextSample(this, this.copyCache, received_data, sample_info);
     }
 
     public int take_next_sample(logevent_ccsCommandState_4c6c2ed6Holder received_data, DDS.SampleInfoHolder sample_info){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextSample(this, this.copyCache, received_data, sample_info);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextSample(this, this.copyCache, received_data, sample_info);
     }
 
     public int read_instance(logevent_ccsCommandState_4c6c2ed6SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderViewImpl.readInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.readInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
     }
 
     public int take_instance(logevent_ccsCommandState_4c6c2ed6SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderViewImpl.takeInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.takeInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
     }
 
     public int read_next_instance(logevent_ccsCommandState_4c6c2ed6SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
     }
 
     public int take_next_instance(logevent_ccsCommandState_4c6c2ed6SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
     }
 
     public int read_next_instance_w_condition(logevent_ccsCommandState_4c6c2ed6SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle, DDS.ReadCondition a_condition){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.readNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
     }
 
     public int take_next_instance_w_condition(logevent_ccsCommandState_4c6c2ed6SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle, DDS.ReadCondition a_condition){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.takeNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
     }
 
     /**
@@ -149,11 +101,7 @@ public class logevent_ccsCommandState_4c6c2ed6DataReaderViewImpl extends org.ope
     }
 
     public int get_key_value(logevent_ccsCommandState_4c6c2ed6Holder key_holder, long handle){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderViewImpl.getKeyValue(this, this.copyCache, key_holder, handle);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.getKeyValue(this, this.copyCache, key_holder, handle);
     }
 
     /**
@@ -161,10 +109,6 @@ public class logevent_ccsCommandState_4c6c2ed6DataReaderViewImpl extends org.ope
      * taken by read_instance and the other handle-based calls.
      */
     public long lookup_instance(logevent_ccsCommandState_4c6c2ed6 instance){
-        long result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderViewImpl.lookupInstance(this, this.copyCache, instance);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderViewImpl.lookupInstance(this, this.copyCache, instance);
     }
 }

@@ -18,103 +18,55 @@ public class logevent_endOfImageTelemetryDataReaderImpl extends org.opensplice.d
     }
 
     public int read(logevent_endOfImageTelemetrySeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderImpl.read(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderImpl.read(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
     }
 
     public int take(logevent_endOfImageTelemetrySeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states){
-        int result;
-
         // Unlike read, take removes the returned samples from the reader, so a later read or take
         // will not return them again.
-        result = org.opensplice.dds.dcps.FooDataReaderImpl.take(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderImpl.take(this, this.copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
     }
 
     public int read_w_condition(logevent_endOfImageTelemetrySeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, DDS.ReadCondition a_condition){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderImpl.readWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderImpl.readWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
     }
 
     public int take_w_condition(logevent_endOfImageTelemetrySeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, DDS.ReadCondition a_condition){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderImpl.takeWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderImpl.takeWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_condition);
     }
 
     public int read_next_sample(logevent_endOfImageTelemetryHolder received_data, DDS.SampleInfoHolder sample_info){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderImpl.readNextSample(this, this.copyCache, received_data, sample_info);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderImpl.readNextSample(this, this.copyCache, received_data, sample_info);
     }
 
     public int take_next_sample(logevent_endOfImageTelemetryHolder received_data, DDS.SampleInfoHolder sample_info){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderImpl.takeNextSample(this, this.copyCache, received_data, sample_info);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderImpl.takeNextSample(this, this.copyCache, received_data, sample_info);
     }
 
     public int read_instance(logevent_endOfImageTelemetrySeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states){
-        int result;
-
         // Only samples of the instance identified by a_handle are returned. read_next_instance
         // instead starts from the instance after a_handle in the reader's ordering.
-        result = org.opensplice.dds.dcps.FooDataReaderImpl.readInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderImpl.readInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
     }
 
     public int take_instance(logevent_endOfImageTelemetrySeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderImpl.takeInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderImpl.takeInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
     }
 
     public int read_next_instance(logevent_endOfImageTelemetrySeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderImpl.readNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderImpl.readNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
     }
 
     public int take_next_instance(logevent_endOfImageTelemetrySeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderImpl.takeNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderImpl.takeNextInstance(this, this.copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
     }
 
     public int read_next_instance_w_condition(logevent_endOfImageTelemetrySeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle, DDS.ReadCondition a_condition){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderImpl.readNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderImpl.readNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
     }
 
     public int take_next_instance_w_condition(logevent_endOfImageTelemetrySeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, long a_handle, DDS.ReadCondition a_condition){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderImpl.takeNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderImpl.takeNextInstanceWCondition(this, this.copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
     }
 
     /**
@@ -151,11 +103,7 @@ public class logevent_endOfImageTelemetryDataReaderImpl extends org.opensplice.d
     }
 
     public int get_key_value(logevent_endOfImageTelemetryHolder key_holder, long handle){
-        int result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderImpl.getKeyValue(this, this.copyCache, key_holder, handle);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderImpl.getKeyValue(this, this.copyCache, key_holder, handle);
     }
 
     /**
@@ -163,10 +111,6 @@ public class logevent_endOfImageTelemetryDataReaderImpl extends org.opensplice.d
      * instance-based calls above.
      */
     public long lookup_instance(logevent_endOfImageTelemetry instance){
-        long result;
-
-        result = org.opensplice.dds.dcps.FooDataReaderImpl.lookupInstance(this, this.copyCache, instance);
-
-        return result;
+        return org.opensplice.dds.dcps.FooDataReaderImpl.lookupInstance(this, this.copyCache, instance);
     }
 }

@@ -103,9 +103,7 @@ private long copyCache;
     public int register_type (DomainParticipant participant,
                               String type_name)
     {
-        int result;
-        result = FooTypeSupportImpl.registerType(this,participant,type_name);
-        return result;
+        return FooTypeSupportImpl.registerType(this,participant,type_name);
     }
     public String get_type_name ()
     {

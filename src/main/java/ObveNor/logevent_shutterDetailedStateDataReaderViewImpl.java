@@ -44,11 +44,9 @@ public class logevent_shutterDetailedStateDataReaderViewImpl extends DataReaderV
         int view_states, 
         int instance_states)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.read (this, copyCache, received_data, 
+        return FooDataReaderViewImpl.read (this, copyCache, received_data, 
                         info_seq, max_samples, sample_states, view_states, 
                         instance_states);
-        return ret;
     }
 
     public int take(
@@ -59,11 +57,9 @@ public class logevent_shutterDetailedStateDataReaderViewImpl extends DataReaderV
         int view_states, 
         int instance_states)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.take (this, copyCache, received_data, 
+        return FooDataReaderViewImpl.take (this, copyCache, received_data, 
                 info_seq, max_samples, sample_states, view_states, 
                 instance_states);
-        return ret;
     }
 
     public int read_w_condition(
@@ -72,10 +68,8 @@ public class logevent_shutterDetailedStateDataReaderViewImpl extends DataReaderV
         int max_samples, 
         ReadCondition a_condition)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.readWCondition (this, copyCache, 
+        return FooDataReaderViewImpl.readWCondition (this, copyCache, 
                 received_data, info_seq, max_samples, a_condition);
-        return ret;
     }
 
     public int take_w_condition(
@@ -84,10 +78,8 @@ public class logevent_shutterDetailedStateDataReaderViewImpl extends DataReaderV
         int max_samples,
         ReadCondition a_condition)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.takeWCondition (this, copyCache, 
+        return FooDataReaderViewImpl.takeWCondition (this, copyCache, 
                 received_data, info_seq, max_samples, a_condition);
-        return ret;
     }
 
     /**
@@ -98,20 +90,16 @@ public class logevent_shutterDetailedStateDataReaderViewImpl extends DataReaderV
         logevent_shutterDetailedStateHolder received_data, 
         SampleInfoHolder sample_info)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.readNextSample (this, copyCache, 
+        return FooDataReaderViewImpl.readNextSample (this, copyCache, 
                 received_data, sample_info);
-        return ret;
     }
 
     public int take_next_sample(
         logevent_shutterDetailedStateHolder received_data, 
         SampleInfoHolder sample_info)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.takeNextSample (this, copyCache, 
+        return FooDataReaderViewImpl.takeNextSample (this, copyCache, 
                 received_data, sample_info);
-        return ret;
     }
 
     /**
@@ -127,11 +115,9 @@ public class logevent_shutterDetailedStateDataReaderViewImpl extends DataReaderV
         int view_states, 
         int instance_states) 
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.readInstance(this, copyCache, 
+        return FooDataReaderViewImpl.readInstance(this, copyCache, 
                         received_data, info_seq, max_samples, a_handle, 
                         sample_states, view_states, instance_states);
-        return ret;
     }
 
     public int take_instance(
@@ -143,11 +129,9 @@ public class logevent_shutterDetailedStateDataReaderViewImpl extends DataReaderV
         int view_states, 
         int instance_states) 
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.takeInstance(this, copyCache, 
+        return FooDataReaderViewImpl.takeInstance(this, copyCache, 
                 received_data, info_seq, max_samples, a_handle, sample_states, 
                 view_states, instance_states);
-        return ret;
     }
 
     public int read_next_instance(
@@ -159,11 +143,9 @@ public class logevent_shutterDetailedStateDataReaderViewImpl extends DataReaderV
         int view_states, 
         int instance_states) 
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.readNextInstance(this, copyCache, 
+        return FooDataReaderViewImpl.readNextInstance(this, copyCache, 
                 received_data, info_seq, max_samples, a_handle, sample_states, 
                 view_states, instance_states);
-        return ret;
     }
 
     public int take_next_instance(
@@ -175,11 +157,9 @@ public class logevent_shutterDetailedStateDataReaderViewImpl extends DataReaderV
         int view_states, 
         int instance_states) 
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.takeNextInstance(this, copyCache, 
+        return FooDataReaderViewImpl.takeNextInstance(this, copyCache, 
                 received_data, info_seq, max_samples, a_handle, sample_states, 
                 view_states, instance_states);
-        return ret;
     }
 
     public int read_next_instance_w_condition(
@@ -189,10 +169,8 @@ public class logevent_shutterDetailedStateDataReaderViewImpl extends DataReaderV
         long a_handle, 
         ReadCondition a_condition)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.readNextInstanceWCondition(this, copyCache, 
+        return FooDataReaderViewImpl.readNextInstanceWCondition(this, copyCache, 
                 received_data, info_seq, max_samples, a_handle, a_condition);
-        return ret;
     }
     public int take_next_instance_w_condition(
         logevent_shutterDetailedStateSeqHolder received_data, 
@@ -201,10 +179,8 @@ public class logevent_shutterDetailedStateDataReaderViewImpl extends DataReaderV
         long a_handle, 
         ReadCondition a_condition)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.takeNextInstanceWCondition(this, copyCache, 
+        return FooDataReaderViewImpl.takeNextInstanceWCondition(this, copyCache, 
                 received_data, info_seq, max_samples, a_handle, a_condition);
-        return ret;
     }
     
     /**
@@ -244,10 +220,8 @@ public class logevent_shutterDetailedStateDataReaderViewImpl extends DataReaderV
         logevent_shutterDetailedStateHolder key_holder, 
         long handle)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.getKeyValue(this, copyCache, 
+        return FooDataReaderViewImpl.getKeyValue(this, copyCache, 
                 key_holder, handle);
-        return ret;
     }
     
     /**
@@ -256,8 +230,6 @@ public class logevent_shutterDetailedStateDataReaderViewImpl extends DataReaderV
     public long lookup_instance(
         logevent_shutterDetailedState instance)
     {
-        long ret = 0;
-        ret = FooDataReaderViewImpl.lookupInstance(this, copyCache, instance);
-        return ret;
+        return FooDataReaderViewImpl.lookupInstance(this, copyCache, instance);
     }
 }

@@ -32,10 +32,8 @@ public class logevent_shutterDetailedStateDataWriterImpl extends DataWriterImpl 
 	 */
 	public long register_instance(logevent_shutterDetailedState instance_data)
 	{
-		long ret = 0;
-		ret = FooDataWriterImpl.registerInstance(this, copyCache,
+		return FooDataWriterImpl.registerInstance(this, copyCache,
 				instance_data);
-		return ret;
 	}
 
 	/**
@@ -46,38 +44,30 @@ public class logevent_shutterDetailedStateDataWriterImpl extends DataWriterImpl 
 			logevent_shutterDetailedState instance_data, 
 			Time_t source_timestamp)
 	{
-		long ret = 0;
-		ret = FooDataWriterImpl.registerInstanceWTimestamp(this, 
+		return FooDataWriterImpl.registerInstanceWTimestamp(this, 
 				copyCache, instance_data, source_timestamp);
-		return ret;
 	}
 
 	public int unregister_instance(
 			logevent_shutterDetailedState instance_data,
 			long handle)
 	{
-		int ret = 0;
-		ret = FooDataWriterImpl.unregisterInstance(this, copyCache, 
+		return FooDataWriterImpl.unregisterInstance(this, copyCache, 
 				instance_data, handle);
-		return ret;
 	}
 
 	public int unregister_instance_w_timestamp(
 			logevent_shutterDetailedState instance_data, 
 			long handle,
 			Time_t source_timestamp) {
-		int ret = 0;
-		ret = FooDataWriterImpl.unregisterInstanceWTimestamp(this, 
+		return FooDataWriterImpl.unregisterInstanceWTimestamp(this, 
 				copyCache, instance_data, handle, source_timestamp);
-		return ret;
 	}
 
 	public int write(
 			logevent_shutterDetailedState instance_data, 
 			long handle) {
-		int ret = 0;
-		ret = FooDataWriterImpl.write(this, copyCache, instance_data, handle);
-		return ret;
+		return FooDataWriterImpl.write(this, copyCache, instance_data, handle);
 	}
 
 	public int write_w_timestamp(
@@ -85,30 +75,24 @@ public class logevent_shutterDetailedStateDataWriterImpl extends DataWriterImpl 
 			long handle, 
 			Time_t source_timestamp)
 	{
-		int ret = 0;
-		ret = FooDataWriterImpl.writeWTimestamp(this, copyCache, 
+		return FooDataWriterImpl.writeWTimestamp(this, copyCache, 
 				instance_data, handle, source_timestamp);
-		return ret;
 	}
 
 	public int dispose(
 			logevent_shutterDetailedState instance_data, 
 			long instance_handle)
 	{
-		int ret = 0;
-		ret = FooDataWriterImpl.dispose(this, copyCache, instance_data, 
+		return FooDataWriterImpl.dispose(this, copyCache, instance_data, 
 				instance_handle);
-		return ret;
 	}
 
 	public int dispose_w_timestamp(
 			logevent_shutterDetailedState instance_data,
 			long instance_handle, 
 			Time_t source_timestamp) {
-		int ret = 0;
-		ret = FooDataWriterImpl.disposeWTimestamp(this, copyCache, 
+		return FooDataWriterImpl.disposeWTimestamp(this, copyCache, 
 				instance_data, instance_handle, source_timestamp);
-		return ret;
 	}
 
         /**
@@ -118,38 +102,30 @@ public class logevent_shutterDetailedStateDataWriterImpl extends DataWriterImpl 
         public int writedispose(
                     logevent_shutterDetailedState instance_data,
                     long handle){
-            int ret = 0;
-            ret = FooDataWriterImpl.writedispose(this, copyCache, instance_data, handle);
-            return ret;
+            return FooDataWriterImpl.writedispose(this, copyCache, instance_data, handle);
         }
 
         public int writedispose_w_timestamp(
                     logevent_shutterDetailedState instance_data,
                     long handle, 
                     Time_t source_timestamp){
-            int ret = 0;
-            ret = FooDataWriterImpl.writedisposeWTimestamp(this, copyCache, 
+            return FooDataWriterImpl.writedisposeWTimestamp(this, copyCache, 
                             instance_data, handle, source_timestamp);
-            return ret;
         }
 
 	public int get_key_value(
 			logevent_shutterDetailedStateHolder key_holder,
 			long handle)
 	{
-		int ret = 0;
-		ret = FooDataWriterImpl.getKeyValue(this, copyCache, key_holder, 
+		return FooDataWriterImpl.getKeyValue(this, copyCache, key_holder, 
 				handle);
-		return ret;
 	}
 
 	public long lookup_instance(
 			logevent_shutterDetailedState instance_data)
 	{
-		long ret = 0;
-		ret = FooDataWriterImpl
+		return FooDataWriterImpl
 				.lookupInstance(this, copyCache, instance_data);
-		return ret;
 	}
 
 }

@@ -41,11 +41,9 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderImpl extends DataRe
         int view_states, 
         int instance_states)
     {
-        int ret = 0;
-        ret = FooDataReaderImpl.read (this, copyCache, received_data, 
+        return FooDataReaderImpl.read (this, copyCache, received_data, 
                         info_seq, max_samples, sample_states, view_states, 
                         instance_states);
-        return ret;
     }
 
     public int take(
@@ -56,11 +54,9 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderImpl extends DataRe
         int view_states, 
         int instance_states)
     {
-        int ret = 0;
-        ret = FooDataReaderImpl.take (this, copyCache, received_data, 
+        return FooDataReaderImpl.take (this, copyCache, received_data, 
                 info_seq, max_samples, sample_states, view_states, 
                 instance_states);
-        return ret;
     }
 
     /**
@@ -72,10 +68,8 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderImpl extends DataRe
         int max_samples, 
         ReadCondition a_condition)
     {
-        int ret = 0;
-        ret = FooDataReaderImpl.readWCondition (this, copyCache, 
+        return FooDataReaderImpl.readWCondition (this, copyCache, 
                 received_data, info_seq, max_samples, a_condition);
-        return ret;
     }
 
     public int take_w_condition(
@@ -84,10 +78,8 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderImpl extends DataRe
         int max_samples,
         ReadCondition a_condition)
     {
-        int ret = 0;
-        ret = FooDataReaderImpl.takeWCondition (this, copyCache, 
+        return FooDataReaderImpl.takeWCondition (this, copyCache, 
                 received_data, info_seq, max_samples, a_condition);
-        return ret;
     }
 
     /**
@@ -97,20 +89,16 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderImpl extends DataRe
         logevent_shutterDetailedState_a5f9f008Holder received_data, 
         SampleInfoHolder sample_info)
     {
-        int ret = 0;
-        ret = FooDataReaderImpl.readNextSample (this, copyCache, 
+        return FooDataReaderImpl.readNextSample (this, copyCache, 
                 received_data, sample_info);
-        return ret;
     }
 
     public int take_next_sample(
         logevent_shutterDetailedState_a5f9f008Holder received_data, 
         SampleInfoHolder sample_info)
     {
-        int ret = 0;
-        ret = FooDataReaderImpl.takeNextSample (this, copyCache, 
+        return FooDataReaderImpl.takeNextSample (this, copyCache, 
                 received_data, sample_info);
-        return ret;
     }
 
     /**
@@ -126,11 +114,9 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderImpl extends DataRe
         int view_states, 
         int instance_states) 
     {
-        int ret = 0;
-        ret = FooDataReaderImpl.readInstance(this, copyCache, 
+        return FooDataReaderImpl.readInstance(this, copyCache, 
                         received_data, info_seq, max_samples, a_handle, 
                         sample_states, view_states, instance_states);
-        return ret;
     }
 
     public int take_instance(
@@ -142,11 +128,9 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderImpl extends DataRe
         int view_states, 
         int instance_states) 
     {
-        int ret = 0;
-        ret = FooDataReaderImpl.takeInstance(this, copyCache, 
+        return FooDataReaderImpl.takeInstance(this, copyCache, 
                 received_data, info_seq, max_samples, a_handle, sample_states, 
                 view_states, instance_states);
-        return ret;
     }
 
     public int read_next_instance(
@@ -158,11 +142,9 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderImpl extends DataRe
         int view_states, 
         int instance_states) 
     {
-        int ret = 0;
-        ret = FooDataReaderImpl.readNextInstance(this, copyCache, 
+        return FooDataReaderImpl.readNextInstance(this, copyCache, 
                 received_data, info_seq, max_samples, a_handle, sample_states, 
                 view_states, instance_states);
-        return ret;
     }
 
     public int take_next_instance(
@@ -174,11 +156,9 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderImpl extends DataRe
         int view_states, 
         int instance_states) 
     {
-        int ret = 0;
-        ret = FooDataReaderImpl.takeNextInstance(this, copyCache, 
+        return FooDataReaderImpl.takeNextInstance(this, copyCache, 
                 received_data, info_seq, max_samples, a_handle, sample_states, 
                 view_states, instance_states);
-        return ret;
     }
 
     public int read_next_instance_w_condition(
@@ -188,10 +168,8 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderImpl extends DataRe
         long a_handle, 
         ReadCondition a_condition)
     {
-        int ret = 0;
-        ret = FooDataReaderImpl.readNextInstanceWCondition(this, copyCache, 
+        return FooDataReaderImpl.readNextInstanceWCondition(this, copyCache, 
                 received_data, info_seq, max_samples, a_handle, a_condition);
-        return ret;
     }
     public int take_next_instance_w_condition(
         logevent_shutterDetailedState_a5f9f008SeqHolder received_data, 
@@ -200,10 +178,8 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderImpl extends DataRe
         long a_handle, 
         ReadCondition a_condition)
     {
-        int ret = 0;
-        ret = FooDataReaderImpl.takeNextInstanceWCondition(this, copyCache, 
+        return FooDataReaderImpl.takeNextInstanceWCondition(this, copyCache, 
                 received_data, info_seq, max_samples, a_handle, a_condition);
-        return ret;
     }
     
     /**
@@ -243,9 +219,7 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderImpl extends DataRe
         logevent_shutterDetailedState_a5f9f008Holder key_holder, 
         long handle)
     {
-        int ret = 0;
-        ret = FooDataReaderImpl.getKeyValue(this, copyCache, key_holder, handle);
-        return ret;
+        return FooDataReaderImpl.getKeyValue(this, copyCache, key_holder, handle);
     }
     
     /**
@@ -254,8 +228,6 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderImpl extends DataRe
     public long lookup_instance(
         logevent_shutterDetailedState_a5f9f008 instance)
     {
-        long ret = 0;
-        ret = FooDataReaderImpl.lookupInstance(this, copyCache, instance);
-        return ret;
+        return FooDataReaderImpl.lookupInstance(this, copyCache, instance);
     }
 }

@@ -40,11 +40,9 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderViewImpl extends Da
         int view_states, 
         int instance_states)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.read (this, copyCache, received_data, 
+        return FooDataReaderViewImpl.read (this, copyCache, received_data, 
                         info_seq, max_samples, sample_states, view_states, 
                         instance_states);
-        return ret;
     }
 
     public int take(
@@ -55,11 +53,9 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderViewImpl extends Da
         int view_states, 
         int instance_states)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.take (this, copyCache, received_data, 
+        return FooDataReaderViewImpl.take (this, copyCache, received_data, 
                 info_seq, max_samples, sample_states, view_states, 
                 instance_states);
-        return ret;
     }
 
     /**
@@ -71,10 +67,8 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderViewImpl extends Da
         int max_samples, 
         ReadCondition a_condition)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.readWCondition (this, copyCache, 
+        return FooDataReaderViewImpl.readWCondition (this, copyCache, 
                 received_data, info_seq, max_samples, a_condition);
-        return ret;
     }
 
     public int take_w_condition(
@@ -83,10 +77,8 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderViewImpl extends Da
         int max_samples,
         ReadCondition a_condition)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.takeWCondition (this, copyCache, 
+        return FooDataReaderViewImpl.takeWCondition (this, copyCache, 
                 received_data, info_seq, max_samples, a_condition);
-        return ret;
     }
 
     /**
@@ -97,20 +89,16 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderViewImpl extends Da
         logevent_shutterDetailedState_a5f9f008Holder received_data, 
         SampleInfoHolder sample_info)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.readNextSample (this, copyCache, 
+        return FooDataReaderViewImpl.readNextSample (this, copyCache, 
                 received_data, sample_info);
-        return ret;
     }
 
     public int take_next_sample(
         logevent_shutterDetailedState_a5f9f008Holder received_data, 
         SampleInfoHolder sample_info)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.takeNextSample (this, copyCache, 
+        return FooDataReaderViewImpl.takeNextSample (this, copyCache, 
                 received_data, sample_info);
-        return ret;
     }
 
     /**
@@ -126,11 +114,9 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderViewImpl extends Da
         int view_states, 
         int instance_states) 
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.readInstance(this, copyCache, 
+        return FooDataReaderViewImpl.readInstance(this, copyCache, 
                         received_data, info_seq, max_samples, a_handle, 
                         sample_states, view_states, instance_states);
-        return ret;
     }
 
     public int take_instance(
@@ -142,11 +128,9 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderViewImpl extends Da
         int view_states, 
         int instance_states) 
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.takeInstance(this, copyCache, 
+        return FooDataReaderViewImpl.takeInstance(this, copyCache, 
                 received_data, info_seq, max_samples, a_handle, sample_states, 
                 view_states, instance_states);
-        return ret;
     }
 
     public int read_next_instance(
@@ -158,11 +142,9 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderViewImpl extends Da
         int view_states, 
         int instance_states) 
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.readNextInstance(this, copyCache, 
+        return FooDataReaderViewImpl.readNextInstance(this, copyCache, 
                 received_data, info_seq, max_samples, a_handle, sample_states, 
                 view_states, instance_states);
-        return ret;
     }
 
     public int take_next_instance(
@@ -174,11 +156,9 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderViewImpl extends Da
         int view_states, 
         int instance_states) 
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.takeNextInstance(this, copyCache, 
+        return FooDataReaderViewImpl.takeNextInstance(this, copyCache, 
                 received_data, info_seq, max_samples, a_handle, sample_states, 
                 view_states, instance_states);
-        return ret;
     }
 
     public int read_next_instance_w_condition(
@@ -188,10 +168,8 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderViewImpl extends Da
         long a_handle, 
         ReadCondition a_condition)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.readNextInstanceWCondition(this, copyCache, 
+        return FooDataReaderViewImpl.readNextInstanceWCondition(this, copyCache, 
                 received_data, info_seq, max_samples, a_handle, a_condition);
-        return ret;
     }
     public int take_next_instance_w_condition(
         logevent_shutterDetailedState_a5f9f008SeqHolder received_data, 
@@ -200,10 +178,8 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderViewImpl extends Da
         long a_handle, 
         ReadCondition a_condition)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.takeNextInstanceWCondition(this, copyCache, 
+        return FooDataReaderViewImpl.takeNextInstanceWCondition(this, copyCache, 
                 received_data, info_seq, max_samples, a_handle, a_condition);
-        return ret;
     }
     
     /**
@@ -243,9 +219,7 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderViewImpl extends Da
         logevent_shutterDetailedState_a5f9f008Holder key_holder, 
         long handle)
     {
-        int ret = 0;
-        ret = FooDataReaderViewImpl.getKeyValue(this, copyCache, key_holder, handle);
-        return ret;
+        return FooDataReaderViewImpl.getKeyValue(this, copyCache, key_holder, handle);
     }
     
     /**
@@ -254,8 +228,6 @@ public class logevent_shutterDetailedState_a5f9f008DataReaderViewImpl extends Da
     public long lookup_instance(
         logevent_shutterDetailedState_a5f9f008 instance)
     {
-        long ret = 0;
-        ret = FooDataReaderViewImpl.lookupInstance(this, copyCache, instance);
-        return ret;
+        return FooDataReaderViewImpl.lookupInstance(this, copyCache, instance);
     }
 }
