@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -224,7 +227,7 @@ public class command_clear_7279ad52DataReaderImpl extends
             command_clear_7279ad52SeqHolder received_data,
             SampleInfoSeqHolder info_seq)
     {
-        int result = 0;
+        int result = RETCODE_OK.value;
 
         if ((received_data != null) && (info_seq != null)){
             if ((received_data.value != null) && (info_seq.value != null)){
@@ -238,7 +241,7 @@ public class command_clear_7279ad52DataReaderImpl extends
                 {
                     // Sequence lengths differ, so they were
                     // not obtained by calling read, take, etc
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 }
             }
             else if ((received_data.value == null) && (info_seq.value == null))
@@ -249,13 +252,13 @@ public class command_clear_7279ad52DataReaderImpl extends
             {
                 // Only one sequence is set, so the sequences were
                 // not obtained by calling read, take, etc
-                result = 4;
+                result = RETCODE_PRECONDITION_NOT_MET.value;
             }
         }
         else
         {
             // Missing holder
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         }
 
         return result;

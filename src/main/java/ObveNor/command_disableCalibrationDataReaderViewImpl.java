@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -171,7 +174,7 @@ public class command_disableCalibrationDataReaderViewImpl
     public int return_loan(
             command_disableCalibrationSeqHolder received_data,
             SampleInfoSeqHolder info_seq) {
-        int result = 0;
+        int result = RETCODE_OK.value;
 
         if ((received_data != null) && (info_seq != null)) {
             if ((received_data.value != null) && (info_seq.value != null)) {
@@ -180,15 +183,15 @@ public class command_disableCalibrationDataReaderViewImpl
                     received_data.value = null;
                     info_seq.value = null;
                 } else {
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else if ((received_data.value == null) && (info_seq.value == null)) {
-                result = 0;
+                result = RETCODE_OK.value;
             } else {
-                result = 4;
+                result = RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else {
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }

@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -149,7 +152,7 @@ public class command_enterControl_0efb84c5DataReaderImpl extends DataReaderImpl 
     public int return_loan (command_enterControl_0efb84c5SeqHolder received_data,
                             SampleInfoSeqHolder info_seq)
     {
-        int result = 0;
+        int result = RETCODE_OK.value;
 
         if (received_data != null && info_seq != null)
         {
@@ -165,23 +168,23 @@ public class command_enterControl_0efb84c5DataReaderImpl extends DataReaderImpl 
                 }
                 else
                 {
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 }
             }
             else if (received_data.value == null && info_seq.value == null)
             {
                 // Both sequences already null counts as success, so a second return_loan on the
                 // same pair returns 0.
-                result = 0;
+                result = RETCODE_OK.value;
             }
             else
             {
-                result = 4;
+                result = RETCODE_PRECONDITION_NOT_MET.value;
             }
         }
         else
         {
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         }
 
         return result;

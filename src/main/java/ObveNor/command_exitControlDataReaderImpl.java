@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -146,7 +149,7 @@ public class command_exitControlDataReaderImpl extends DataReaderImpl implements
     public int return_loan (command_exitControlSeqHolder received_data,
                             SampleInfoSeqHolder info_seq)
     {
-        int result = 0;
+        int result = RETCODE_OK.value;
 
         if (received_data != null && info_seq != null)
         {
@@ -161,23 +164,23 @@ public class command_exitControlDataReaderImpl extends DataReaderImpl implements
                 }
                 else
                 {
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 }
             }
             else if (received_data.value == null && info_seq.value == null)
             {
                 // Two null sequences mean the pair was already returned, so this yields 0 rather
                 // than an error.
-                result = 0;
+                result = RETCODE_OK.value;
             }
             else
             {
-                result = 4;
+                result = RETCODE_PRECONDITION_NOT_MET.value;
             }
         }
         else
         {
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         }
 
         return result;

@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -93,10 +96,10 @@ public class command_initGuidersDataReaderImpl extends DataReaderImpl implements
      * Returns 4 (PRECONDITION_NOT_MET) when only one array is set or the lengths differ.
      */
     public int return_loan(command_initGuidersSeqHolder received_data, SampleInfoSeqHolder info_seq){ 
-        int _result = 0;
+        int _result = RETCODE_OK.value;
 
         if (received_data == null || info_seq == null) {
-            _result = 3;
+            _result = RETCODE_BAD_PARAMETER.value;
         } else if ( received_data.value != null && info_seq.value != null ) { 
             // Only the lengths are compared; nothing else ties the two arrays to the same read.
             if ( received_data.value.length == info_seq.value.length ) { 
@@ -104,13 +107,13 @@ public class command_initGuidersDataReaderImpl extends DataReaderImpl implements
                 info_seq.value = null; 
             } else {
                 // A length mismatch leaves both arrays untouched.
-                _result = 4;
+                _result = RETCODE_PRECONDITION_NOT_MET.value;
             } 
         } else {
             // Exactly one null array is a mismatch. Both null means there is nothing to return,
             // and the result is 0.
             if ( received_data.value != null || info_seq.value != null ) { 
-                _result = 4;
+                _result = RETCODE_PRECONDITION_NOT_MET.value;
             } 
         } 
         return _result; 

@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -93,10 +96,10 @@ public class command_initGuidersDataReaderViewImpl extends DataReaderViewImpl im
      * or the lengths differ, and 0 otherwise.
      */
     public int return_loan(command_initGuidersSeqHolder received_data, SampleInfoSeqHolder info_seq){ 
-        int _result = 0;
+        int _result = RETCODE_OK.value;
 
         if (received_data == null || info_seq == null) {
-            _result = 3;
+            _result = RETCODE_BAD_PARAMETER.value;
         } else if ( received_data.value != null && info_seq.value != null ) { 
             // Equal length is the only check made before both references are cleared.
             if ( received_data.value.length == info_seq.value.length ) { 
@@ -104,13 +107,13 @@ public class command_initGuidersDataReaderViewImpl extends DataReaderViewImpl im
                 info_seq.value = null; 
             } else {
                 // On a mismatch neither array is cleared.
-                _result = 4;
+                _result = RETCODE_PRECONDITION_NOT_MET.value;
             } 
         } else {
             // Reached when at least one array is null. A single null is an error, and two nulls
             // are a no-op.
             if ( received_data.value != null || info_seq.value != null ) { 
-                _result = 4;
+                _result = RETCODE_PRECONDITION_NOT_MET.value;
             } 
         } 
         return _result; 

@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -93,10 +96,10 @@ public class command_initGuiders_3962f921DataReaderImpl extends DataReaderImpl i
      * null holder. Returns 4 (PRECONDITION_NOT_MET) for one null array or unequal lengths.
      */
     public int return_loan(command_initGuiders_3962f921SeqHolder received_data, SampleInfoSeqHolder info_seq){ 
-        int _result = 0;
+        int _result = RETCODE_OK.value;
 
         if (received_data == null || info_seq == null) {
-            _result = 3;
+            _result = RETCODE_BAD_PARAMETER.value;
         } else if ( received_data.value != null && info_seq.value != null ) { 
             // Matching lengths are the only condition; the arrays are not otherwise checked to
             // belong to one read.
@@ -105,12 +108,12 @@ public class command_initGuiders_3962f921DataReaderImpl extends DataReaderImpl i
                 info_seq.value = null; 
             } else {
                 // Both arrays stay in place when the lengths differ.
-                _result = 4;
+                _result = RETCODE_PRECONDITION_NOT_MET.value;
             } 
         } else {
             // Exactly one null array fails the check. Two nulls leave the result at 0.
             if ( received_data.value != null || info_seq.value != null ) { 
-                _result = 4;
+                _result = RETCODE_PRECONDITION_NOT_MET.value;
             } 
         } 
         return _result; 

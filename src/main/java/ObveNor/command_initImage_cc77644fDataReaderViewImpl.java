@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -171,11 +174,11 @@ public class command_initImage_cc77644fDataReaderViewImpl extends DataReaderView
               // Clearing both together keeps the holders consistent with each other.
               received_data.value = null;
               info_seq.value= null;
-              result = 0; // OK
+              result = RETCODE_OK.value;
            }
            else
            {
-              result = 4; // PRECONDITION_NOT_MET
+              result = RETCODE_PRECONDITION_NOT_MET.value;
            }
         }
         else
@@ -183,17 +186,17 @@ public class command_initImage_cc77644fDataReaderViewImpl extends DataReaderView
            if ((received_data.value == null) && (info_seq.value == null))
            {
               //  Nothing was loaned, so there is nothing to return.
-              result = 0; // OK
+              result = RETCODE_OK.value;
            }
            else
            {
-              result = 4; // PRECONDITION_NOT_MET
+              result = RETCODE_PRECONDITION_NOT_MET.value;
            }
         }
      }
      else
      {
-        result = 3; // BAD_PARAMETER
+        result = RETCODE_BAD_PARAMETER.value;
      }
      return result;
   }

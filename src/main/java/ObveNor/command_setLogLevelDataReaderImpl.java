@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -170,11 +173,11 @@ public class command_setLogLevelDataReaderImpl extends DataReaderImpl implements
               // Clearing both at once avoids leaving the holders half returned.
               received_data.value = null;
               info_seq.value= null;
-              result = 0; // OK
+              result = RETCODE_OK.value;
            }
            else
            {
-              result = 4; // PRECONDITION_NOT_MET
+              result = RETCODE_PRECONDITION_NOT_MET.value;
            }
         }
         else
@@ -182,17 +185,17 @@ public class command_setLogLevelDataReaderImpl extends DataReaderImpl implements
            if ((received_data.value == null) && (info_seq.value == null))
            {
               //  Nothing was loaned, so there is nothing to return.
-              result = 0; // OK
+              result = RETCODE_OK.value;
            }
            else
            {
-              result = 4; // PRECONDITION_NOT_MET
+              result = RETCODE_PRECONDITION_NOT_MET.value;
            }
         }
      }
      else
      {
-        result = 3; // BAD_PARAMETER
+        result = RETCODE_BAD_PARAMETER.value;
      }
      return result;
   }

@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -147,21 +150,21 @@ implements logevent_calibrationDetailedState_3c4c9265DataReader {
      */
     public int return_loan(logevent_calibrationDetailedState_3c4c9265SeqHolder received_data,
             SampleInfoSeqHolder info_seq) {
-        int result = 0;
+        int result = RETCODE_OK.value;
 
         if((received_data != null) && (info_seq != null)) {
             if(((received_data.value != null) && (info_seq.value != null)) &&
                     (received_data.value.length == info_seq.value.length)) {
                 received_data.value = null;
                 info_seq.value = null;
-                result = 0; // RETCODE_OK
+                result = RETCODE_OK.value;
             } else if(((received_data.value == null) && (info_seq.value == null))) {
-                result = 0; // RETCODE_OK
+                result = RETCODE_OK.value;
             } else {
-                result = 4; // RETCODE_PRECONDITION_NOT_MET
+                result = RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else {
-            result = 3; // RETCODE_BAD_PARAMETER
+            result = RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }

@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -224,24 +227,24 @@ public class logevent_imageReadinessDetailedStateDataReaderImpl extends DataRead
 
                     received_data.value = null;
                     info_seq.value = null;
-                    result = 0;
+                    result = RETCODE_OK.value;
                 } else
                 {
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else if ((received_data.value == null) && (info_seq.value == null))
             {
                 // Nothing is on loan when both sequences are already null, so this is not an
                 // error.
-                result = 0;
+                result = RETCODE_OK.value;
             } else
             {
                 // If exactly one sequence is null, the pair is out of step.
-                result = 4;
+                result = RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else
         {
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }

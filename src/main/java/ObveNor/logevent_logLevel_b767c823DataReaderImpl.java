@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -100,7 +103,7 @@ public class logevent_logLevel_b767c823DataReaderImpl extends DataReaderImpl imp
      */
     public int return_loan(logevent_logLevel_b767c823SeqHolder received_data, SampleInfoSeqHolder info_seq)
     {
-        int result = 0;
+        int result = RETCODE_OK.value;
         // If either holder is null, the result is 3 and neither holder is modified.
         if ((received_data != null) && (info_seq != null)){
             if (received_data.value != null && info_seq.value != null) 
@@ -112,20 +115,20 @@ public class logevent_logLevel_b767c823DataReaderImpl extends DataReaderImpl imp
                     received_data.value = null;
                     info_seq.value = null;
                 } else {
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else {  
                 // Both values already null means there is nothing to return, so the result is 0.
                 // Repeating the call after a successful release therefore also gives 0. Exactly
                 // one null value gives 4.
                 if(received_data.value == null && info_seq.value == null){
-                    result = 0;
+                    result = RETCODE_OK.value;
                 } else {
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 }
             }
         } else {
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }

@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -99,7 +102,7 @@ public class logevent_logLevel_b767c823DataReaderViewImpl extends DataReaderView
      */
     public int return_loan(logevent_logLevel_b767c823SeqHolder received_data, SampleInfoSeqHolder info_seq)
     {
-        int result = 0;
+        int result = RETCODE_OK.value;
         // A null holder for either argument returns 3, and neither holder's value is changed.
         if ((received_data != null) && (info_seq != null)){
             if (received_data.value != null && info_seq.value != null) 
@@ -110,19 +113,19 @@ public class logevent_logLevel_b767c823DataReaderViewImpl extends DataReaderView
                     received_data.value = null;
                     info_seq.value = null;
                 } else {
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else {  
                 // Both values null gives 0, so a repeated return_loan after a successful one is
                 // not an error. Exactly one null value gives 4.
                 if(received_data.value == null && info_seq.value == null){
-                    result = 0;
+                    result = RETCODE_OK.value;
                 } else {
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 }
             }
         } else {
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }

@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfo;
 import DDS.SampleInfoHolder;
@@ -246,7 +249,7 @@ public class logevent_notReadyToTakeImage_e6ab5224DataReaderImpl extends DataRea
           logevent_notReadyToTakeImage_e6ab5224[] data = null;
           SampleInfo[] info;
           
-          result = 0;
+          result = RETCODE_OK.value;
           
           // A null holder gives 3 without reading either value.
           if(received_data != null && info_seq != null)
@@ -268,14 +271,14 @@ public class logevent_notReadyToTakeImage_e6ab5224DataReaderImpl extends DataRea
               } else {
                   // On a mismatch, both holders keep their arrays, so the caller can still see
                   // them.
-                  result = 4;
+                  result = RETCODE_PRECONDITION_NOT_MET.value;
               }
             } else if(received_data.value != null || info_seq.value != null) {
                 /* if one of the 2 sequences is null and the other is not, it is wrong */
-                result = 4;
+                result = RETCODE_PRECONDITION_NOT_MET.value;
             }
           } else {
-              result = 3;
+              result = RETCODE_BAD_PARAMETER.value;
           }
 
           return result;

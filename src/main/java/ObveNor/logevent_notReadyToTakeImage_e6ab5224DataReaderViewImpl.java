@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfo;
 import DDS.SampleInfoHolder;
@@ -193,7 +196,7 @@ public class logevent_notReadyToTakeImage_e6ab5224DataReaderViewImpl extends Dat
           logevent_notReadyToTakeImage_e6ab5224[] data = null;
           SampleInfo[] info;
          
-          result = 0;
+          result = RETCODE_OK.value;
         
           // A null holder gives 3 before either value is read.
           if(received_data != null && info_seq != null) {
@@ -210,14 +213,14 @@ public class logevent_notReadyToTakeImage_e6ab5224DataReaderViewImpl extends Dat
                     info_seq.value = null;
                 } else {
                     // On a mismatch, both arrays stay in their holders.
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else if(received_data.value != null || info_seq.value != null) {
                 /* if one of the 2 sequences is null and the other is not, it is wrong */
-                result = 4;
+                result = RETCODE_PRECONDITION_NOT_MET.value;
             }
           } else {
-              result = 3;
+              result = RETCODE_BAD_PARAMETER.value;
           }
 
          return result;

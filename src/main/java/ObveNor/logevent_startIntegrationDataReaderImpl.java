@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -170,21 +173,21 @@ public class logevent_startIntegrationDataReaderImpl extends DataReaderImpl impl
       */
      public int return_loan(logevent_startIntegrationSeqHolder received_data, SampleInfoSeqHolder info_seq) {
          // 0 = OK, 3 = bad parameter, 4 = precondition not met
-         int result = 0;
+         int result = RETCODE_OK.value;
 
          // A missing holder is a bad parameter even if the other holder is valid.
          if ((received_data == null || info_seq == null)) {
-             result = 3;
+             result = RETCODE_BAD_PARAMETER.value;
          } else if ((received_data.value == null || info_seq.value == null)) {
              // Both arrays null means nothing is on loan, which counts as success. Exactly one
              // null array is a mismatch.
              if ((received_data.value == null && info_seq.value == null)) {
-                 result = 0;
+                 result = RETCODE_OK.value;
              } else {
-                 result = 4;
+                 result = RETCODE_PRECONDITION_NOT_MET.value;
              }
          } else if (received_data.value.length != info_seq.value.length) {
-                 result = 4;
+                 result = RETCODE_PRECONDITION_NOT_MET.value;
          } else {
              // Nulling both arrays together ends the loan, and the holders can be reused for the
              // next read.

@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -164,20 +167,20 @@ public class logevent_startIntegrationDataReaderViewImpl extends DataReaderViewI
       */
      public int return_loan(logevent_startIntegrationSeqHolder received_data, SampleInfoSeqHolder info_seq) {
          // 0 = OK, 3 = bad parameter, 4 = precondition not met
-         int result = 0;
+         int result = RETCODE_OK.value;
 
          if ((received_data == null || info_seq == null)) {
-             result = 3;
+             result = RETCODE_BAD_PARAMETER.value;
          } else if ((received_data.value == null || info_seq.value == null)) {
              if ((received_data.value == null && info_seq.value == null)) {
-                 result = 0;
+                 result = RETCODE_OK.value;
              } else {
-                 result = 4;
+                 result = RETCODE_PRECONDITION_NOT_MET.value;
              }
          } else if (received_data.value.length != info_seq.value.length) {
                  // Lengths must match one to one. For example, 3 samples with 3 infos pass, while
                  // 3 with 2 are rejected and nothing is cleared.
-                 result = 4;
+                 result = RETCODE_PRECONDITION_NOT_MET.value;
          } else {
              // Both arrays are dropped together so the holders are never left half returned.
              received_data.value = null;

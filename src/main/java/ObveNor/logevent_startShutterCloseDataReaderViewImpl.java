@@ -172,17 +172,17 @@ public class logevent_startShutterCloseDataReaderViewImpl extends org.opensplice
                 if(received_data.value.length == info_seq.value.length){
                     received_data.value = null;
                     info_seq.value = null; 
-                    result = 0; // OK
+                    result = DDS.RETCODE_OK.value;
                 } else {
-                    result = 4; // precondition not met
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else if(received_data.value == null && info_seq.value == null){
-                result = 0; // OK
+                result = DDS.RETCODE_OK.value;
             } else {
-                result = 4; // precondition not met
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             }                
         } else {
-            result = 3; // bad parameter
+            result = DDS.RETCODE_BAD_PARAMETER.value;
         }
 
         return result;

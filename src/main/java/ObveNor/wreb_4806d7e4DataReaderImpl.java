@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -120,11 +123,11 @@ public class wreb_4806d7e4DataReaderImpl extends DataReaderImpl implements wreb_
     public int return_loan(
         wreb_4806d7e4SeqHolder received_data,
         SampleInfoSeqHolder info_seq){
-        int result = 0;
+        int result = RETCODE_OK.value;
 
         if( (received_data == null) || (info_seq == null) )
         {
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         } else if( (received_data.value != null) && (info_seq.value != null) )
         {
             // Both sequences must describe the same samples before either is dropped.
@@ -134,12 +137,12 @@ public class wreb_4806d7e4DataReaderImpl extends DataReaderImpl implements wreb_
                 info_seq.value = null;
             } else
             {
-                result = 4;
+                result = RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else if( (received_data.value != null) || (info_seq.value != null) )
         {
             // Exactly one sequence is present, so the pair is inconsistent and nothing is cleared.
-            result = 4;
+            result = RETCODE_PRECONDITION_NOT_MET.value;
         }
 
         return result;

@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -123,11 +126,11 @@ public class wreb_4806d7e4DataReaderViewImpl extends DataReaderViewImpl implemen
     public int return_loan(
         wreb_4806d7e4SeqHolder received_data,
         SampleInfoSeqHolder info_seq){
-        int result = 0;
+        int result = RETCODE_OK.value;
 
         if( (received_data == null) || (info_seq == null) )
         {
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         } else if( (received_data.value != null) && (info_seq.value != null) )
         {
             // Both sequences must pair sample for sample before either is cleared.
@@ -137,12 +140,12 @@ public class wreb_4806d7e4DataReaderViewImpl extends DataReaderViewImpl implemen
                 info_seq.value = null;
             } else
             {
-                result = 4;
+                result = RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else if( (received_data.value != null) || (info_seq.value != null) )
         {
             // Only one sequence is present, so the state is rejected without clearing anything.
-            result = 4;
+            result = RETCODE_PRECONDITION_NOT_MET.value;
         }
 
         return result;
