@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -204,19 +207,19 @@ implements command_start_665cb608DataReader
                 {
                     received_data.value = null;
                     info_seq.value = null;
-                    result = 0;
+                    result = RETCODE_OK.value;
                 } else {
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else if(received_data.value == null && info_seq.value == null)
             {
-                result = 0;
+                result = RETCODE_OK.value;
             } else {
                 // Exactly one array null gives 4, and the non-null one is kept.
-                result = 4;
+                result = RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else {
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }

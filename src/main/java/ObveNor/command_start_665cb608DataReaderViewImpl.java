@@ -202,20 +202,20 @@ implements command_start_665cb608DataReaderView
                 {
                     received_data.value = null;
                     info_seq.value = null;
-                    result = 0;
+                    result = DDS.RETCODE_OK.value;
                 } else {
-                    result = 4;
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else if(received_data.value == null && info_seq.value == null)
             {
-                result = 0;
+                result = DDS.RETCODE_OK.value;
             } else {
                 // Mismatched nullness, where one array is set and the other is null, gives 4 and
                 // keeps the set array.
-                result = 4;
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else {
-            result = 3;
+            result = DDS.RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }

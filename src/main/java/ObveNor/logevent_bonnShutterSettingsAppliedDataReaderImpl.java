@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -287,11 +290,11 @@ public class logevent_bonnShutterSettingsAppliedDataReaderImpl extends DataReade
         int result;
 
         // 0 = ok, 3 = bad parameter, 4 = precondition not met
-        result = 0;
+        result = RETCODE_OK.value;
         if (received_data != null && info_seq != null) {
             if (received_data.value != null && info_seq.value != null) {
                 if (received_data.value.length != info_seq.value.length) {
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 } else {
                     // Both values are cleared together so the pair is never half-returned.
                     received_data.value = null;
@@ -299,13 +302,13 @@ public class logevent_bonnShutterSettingsAppliedDataReaderImpl extends DataReade
                 }
             } else if (received_data.value == null && info_seq.value == null) {
                 // With nothing to return, the call counts as success, not as an error.
-                result = 0;
+                result = RETCODE_OK.value;
             } else {
                 // Exactly one sequence is set, which breaks the pairing.
-                result = 4;
+                result = RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else  {
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }

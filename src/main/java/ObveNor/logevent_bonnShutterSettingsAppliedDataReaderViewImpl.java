@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -285,11 +288,11 @@ public class logevent_bonnShutterSettingsAppliedDataReaderViewImpl extends DataR
         int result;
 
         // 0 = ok, 3 = bad parameter, 4 = precondition not met
-        result = 0;
+        result = RETCODE_OK.value;
         if (received_data != null && info_seq != null) {
             if (received_data.value != null && info_seq.value != null) {
                 if (received_data.value.length != info_seq.value.length) {
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 } else {
                     // Cleared as a pair, so no half-returned state remains.
                     received_data.value = null;
@@ -297,13 +300,13 @@ public class logevent_bonnShutterSettingsAppliedDataReaderViewImpl extends DataR
                 }
             } else if (received_data.value == null && info_seq.value == null) {
                 // Nothing to release, which is treated as success.
-                result = 0;
+                result = RETCODE_OK.value;
             } else {
                 // Only one of the two sequences is set.
-                result = 4;
+                result = RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else  {
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }

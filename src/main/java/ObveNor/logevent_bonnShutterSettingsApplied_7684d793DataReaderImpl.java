@@ -1,5 +1,8 @@
 package ObveNor;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -286,11 +289,11 @@ public class logevent_bonnShutterSettingsApplied_7684d793DataReaderImpl extends 
         int result;
 
         // 0 = ok, 3 = bad parameter, 4 = precondition not met
-        result = 0;
+        result = RETCODE_OK.value;
         if (received_data != null && info_seq != null) {
             if (received_data.value != null && info_seq.value != null) {
                 if (received_data.value.length != info_seq.value.length) {
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 } else {
                     // Both are nulled together so the pair is released as a unit.
                     received_data.value = null;
@@ -298,13 +301,13 @@ public class logevent_bonnShutterSettingsApplied_7684d793DataReaderImpl extends 
                 }
             } else if (received_data.value == null && info_seq.value == null) {
                 // No sequences to release, so the call succeeds instead of failing.
-                result = 0;
+                result = RETCODE_OK.value;
             } else {
                 // Only one sequence set: the pair is inconsistent.
-                result = 4;
+                result = RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else  {
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }
