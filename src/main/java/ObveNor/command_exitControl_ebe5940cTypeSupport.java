@@ -41,7 +41,7 @@ public class command_exitControl_ebe5940cTypeSupport extends TypeSupportImpl imp
     protected void finalize() throws java.lang.Throwable { 
         try { 
             FooTypeSupportImpl.Free(this); 
-        } catch (java.lang.Throwable _res) { 
+        } catch (java.lang.Throwable e) { 
         }finally{
             super.finalize(); 
         } 

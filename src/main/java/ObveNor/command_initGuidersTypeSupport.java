@@ -40,7 +40,7 @@ public class command_initGuidersTypeSupport extends TypeSupportImpl implements T
     protected void finalize() throws java.lang.Throwable { 
         try { 
             FooTypeSupportImpl.Free(this); 
-        } catch (java.lang.Throwable _res) { 
+        } catch (java.lang.Throwable e) { 
         }finally{
             super.finalize(); 
         } 
